@@ -1,0 +1,85 @@
+package app.adapter;
+
+import recycler.RecyclerAdapter;
+import recycler.RecyclerHolder;
+
+import android.os.CountDownTimer;
+import android.text.format.DateFormat;
+import android.widget.TextView;
+
+import java.util.Calendar;
+
+import itembinding.DigitalClockItemBinding;
+
+import runtime.Intrinsics;
+
+/**
+ * Refreshes a digital clock preview once per second. The type picks which adapter and holder pair
+ * is cast and which formats are shown.
+ */
+public final class DigitalClockTimer extends CountDownTimer {
+
+    public final RecyclerAdapter adapter;
+    public final RecyclerHolder holder;
+    public final int type;
+
+    public DigitalClockTimer(RecyclerAdapter adapter, RecyclerHolder holder, int type) {
+        // 1,000,000,000 ms is about 11.6 days of one-second ticks. After that, onFinish does
+        // nothing and the text stops updating.
+        super(1000000000L, 1000L);
+        this.type = type;
+        this.adapter = adapter;
+        this.holder = holder;
+    }
+
+    @Override
+    public final void onFinish() {
+    }
+
+    @Override
+    public final void onTick(long millisUntilFinished) {
+        int type = this.type;
+        final RecyclerHolder holder = this.holder;
+        final RecyclerAdapter adapter = this.adapter;
+        // Type 0 expects an AnimationAdapter with a DigitalTimeHolder. Any other type expects a
+        // ClockFaceAdapter2 with an AnimationViewHolder. A mismatch throws ClassCastException on
+        // the first tick.
+        switch (type) {
+            case 0: {
+                final AnimationAdapter animationAdapter = (AnimationAdapter) adapter;
+                // The calendar is a field on the adapter, so every running timer for that adapter
+                // replaces it on each tick.
+                animationAdapter.calendar = Calendar.getInstance();
+                Calendar calendar = animationAdapter.calendar;
+                Intrinsics.checkNotNull(calendar);
+                calendar.setTimeInMillis(System.currentTimeMillis());
+                DigitalTimeHolder digitalTimeHolder = (DigitalTimeHolder) holder;
+                ((TextView) digitalTimeHolder.binding.hourText).setText(DateFormat.format("hh", animationAdapter.calendar));
+                // Example at 14:05:09 on 3 March: "02", "05:09", "PM", "Mar 03". "hh" is 12-hour
+                // time, so no 24-hour value is shown.
+                DigitalClockItemBinding digitalClockItemBinding = digitalTimeHolder.binding;
+                ((TextView) digitalClockItemBinding.minuteText).setText(DateFormat.format("mm:ss", animationAdapter.calendar));
+                ((TextView) digitalClockItemBinding.extraText).setText(DateFormat.format("a", animationAdapter.calendar));
+                digitalClockItemBinding.dateText.setText(DateFormat.format("MMM dd", animationAdapter.calendar));
+                return;
+            }
+            default: {
+                final ClockFaceAdapter2 clockFaceAdapter2 = (ClockFaceAdapter2) adapter;
+                clockFaceAdapter2.calendar = Calendar.getInstance();
+                Calendar calendar = clockFaceAdapter2.calendar;
+                Intrinsics.checkNotNull(calendar);
+                calendar.setTimeInMillis(System.currentTimeMillis());
+                AnimationViewHolder animationViewHolder = (AnimationViewHolder) holder;
+                ((TextView) animationViewHolder.binding.hourText).setText(DateFormat.format("hh", clockFaceAdapter2.calendar));
+                DigitalClockItemBinding digitalClockItemBinding = animationViewHolder.binding;
+                ((TextView) digitalClockItemBinding.minuteText).setText(DateFormat.format("mm", clockFaceAdapter2.calendar));
+                ((TextView) digitalClockItemBinding.extraText).setText(DateFormat.format("ss", clockFaceAdapter2.calendar));
+                // Example: "03 Mar 2024". "LLL" is the stand-alone month name, and "EEEE" below
+                // gives the full weekday name.
+                digitalClockItemBinding.dateText.setText(DateFormat.format("dd LLL yyyy", clockFaceAdapter2.calendar));
+                ((TextView) digitalClockItemBinding.dayText).setText(DateFormat.format("EEEE", clockFaceAdapter2.calendar));
+                return;
+            }
+        }
+    }
+}

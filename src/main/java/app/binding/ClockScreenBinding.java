@@ -1,0 +1,41 @@
+package app.binding;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.leondzn.simpleanalogclock.SimpleAnalogClock;
+
+/**
+ * Holds the clock screen's analog clock, image, list and five text views for date and time parts.
+ */
+public final class ClockScreenBinding {
+    public final RecyclerView list;
+
+    public final ImageView image;
+
+    public final TextView dateText;
+    public final TextView timeText;
+    public final TextView weekdayText;
+    public final TextView monthText;
+    public final TextView yearText;
+    public final SimpleAnalogClock clock;
+
+    /**
+     * rootView is not kept. clock comes first here, before image and list, unlike the field order.
+     */
+    public ClockScreenBinding(ConstraintLayout rootView, SimpleAnalogClock clock, ImageView image, RecyclerView list, TextView dateText,
+                              TextView timeText, TextView weekdayText, TextView monthText, TextView yearText) {
+        this.clock = clock;
+        this.image = image;
+        this.list = list;
+        this.dateText = dateText;
+        this.timeText = timeText;
+        this.weekdayText = weekdayText;
+        this.monthText = monthText;
+        this.yearText = yearText;
+    }
+
+}

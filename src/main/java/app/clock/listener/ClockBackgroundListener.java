@@ -1,0 +1,171 @@
+package app.clock.listener;
+
+import P0.Intrinsics;
+
+import android.view.View;
+
+import com.smart.night.clock.ledclock.degitalclock.daynight.livewallpaer.smartnightclock.R;
+import com.smart.night.clock.ledclock.degitalclock.daynight.livewallpaer.smartnightclock.activity.CustomClocksActivity;
+
+import app.binding.ClockScreenBinding;
+
+/**
+ * Click handler for the four date and time parts of the custom clock screen. index picks which
+ * part gets the highlight.
+ */
+public final class ClockBackgroundListener implements View.OnClickListener {
+    public final int index;
+    public final CustomClocksActivity activity;
+
+    public ClockBackgroundListener(CustomClocksActivity customClocksActivity, int i) {
+        this.index = i;
+        this.activity = customClocksActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // index 0 to 3 selects time, weekday, month and year, saved as selectedType 1 to 4. Any
+        // other index only calls customClocksActivity.g.b().
+        int i = this.index;
+        CustomClocksActivity customClocksActivity = this.activity;
+        switch (i) {
+            case 0: {
+                int defaultIndex = CustomClocksActivity.DEFAULT_INDEX;
+                Intrinsics.r(customClocksActivity, "this$0");
+                // The chosen part gets the highlight background and the other three are cleared,
+                // so exactly one part is highlighted after each click.
+                customClocksActivity.selectedType = 1;
+                ClockScreenBinding timeBinding = customClocksActivity.binding;
+                // throw null raises a NullPointerException when binding has not been set yet.
+                if (timeBinding == null) {
+                    Intrinsics.u0("binding");
+                    throw null;
+                }
+                timeBinding.timeText.setBackgroundResource(R.drawable.digital_clock_background);
+                ClockScreenBinding weekdayBinding = customClocksActivity.binding;
+                if (weekdayBinding == null) {
+                    Intrinsics.u0("binding");
+                    throw null;
+                }
+                weekdayBinding.weekdayText.setBackground(null);
+                ClockScreenBinding monthBinding = customClocksActivity.binding;
+                if (monthBinding == null) {
+                    Intrinsics.u0("binding");
+                    throw null;
+                }
+                monthBinding.monthText.setBackground(null);
+                ClockScreenBinding yearBinding = customClocksActivity.binding;
+                if (yearBinding == null) {
+                    Intrinsics.u0("binding");
+                    throw null;
+                }
+                yearBinding.yearText.setBackground(null);
+                // Runs after selectedType is updated and receives that same value.
+                customClocksActivity.showClockGrid(customClocksActivity.selectedType);
+                break;
+            }
+            case 1: {
+                int defaultIndex = CustomClocksActivity.DEFAULT_INDEX;
+                Intrinsics.r(customClocksActivity, "this$0");
+                // Same as case 0, with the weekday highlighted.
+                customClocksActivity.selectedType = 2;
+                ClockScreenBinding weekdayBinding = customClocksActivity.binding;
+                if (weekdayBinding == null) {
+                    Intrinsics.u0("binding");
+                    throw null;
+                }
+                weekdayBinding.weekdayText.setBackgroundResource(R.drawable.digital_clock_background);
+                ClockScreenBinding timeBinding = customClocksActivity.binding;
+                if (timeBinding == null) {
+                    Intrinsics.u0("binding");
+                    throw null;
+                }
+                timeBinding.timeText.setBackground(null);
+                ClockScreenBinding monthBinding = customClocksActivity.binding;
+                if (monthBinding == null) {
+                    Intrinsics.u0("binding");
+                    throw null;
+                }
+                monthBinding.monthText.setBackground(null);
+                ClockScreenBinding yearBinding = customClocksActivity.binding;
+                if (yearBinding == null) {
+                    Intrinsics.u0("binding");
+                    throw null;
+                }
+                yearBinding.yearText.setBackground(null);
+                customClocksActivity.showClockGrid(customClocksActivity.selectedType);
+                break;
+            }
+            case 2: {
+                int defaultIndex = CustomClocksActivity.DEFAULT_INDEX;
+                Intrinsics.r(customClocksActivity, "this$0");
+                // Same as case 0, with the month highlighted.
+                customClocksActivity.selectedType = 3;
+                ClockScreenBinding monthBinding = customClocksActivity.binding;
+                if (monthBinding == null) {
+                    Intrinsics.u0("binding");
+                    throw null;
+                }
+                monthBinding.monthText.setBackgroundResource(R.drawable.digital_clock_background);
+                ClockScreenBinding timeBinding = customClocksActivity.binding;
+                if (timeBinding == null) {
+                    Intrinsics.u0("binding");
+                    throw null;
+                }
+                timeBinding.timeText.setBackground(null);
+                ClockScreenBinding weekdayBinding = customClocksActivity.binding;
+                if (weekdayBinding == null) {
+                    Intrinsics.u0("binding");
+                    throw null;
+                }
+                weekdayBinding.weekdayText.setBackground(null);
+                ClockScreenBinding yearBinding = customClocksActivity.binding;
+                if (yearBinding == null) {
+                    Intrinsics.u0("binding");
+                    throw null;
+                }
+                yearBinding.yearText.setBackground(null);
+                customClocksActivity.showClockGrid(customClocksActivity.selectedType);
+                break;
+            }
+            case 3: {
+                int defaultIndex = CustomClocksActivity.DEFAULT_INDEX;
+                Intrinsics.r(customClocksActivity, "this$0");
+                // Same as case 0, with the year highlighted.
+                customClocksActivity.selectedType = 4;
+                ClockScreenBinding yearBinding = customClocksActivity.binding;
+                if (yearBinding == null) {
+                    Intrinsics.u0("binding");
+                    throw null;
+                }
+                yearBinding.yearText.setBackgroundResource(R.drawable.digital_clock_background);
+                ClockScreenBinding timeBinding = customClocksActivity.binding;
+                if (timeBinding == null) {
+                    Intrinsics.u0("binding");
+                    throw null;
+                }
+                timeBinding.timeText.setBackground(null);
+                ClockScreenBinding weekdayBinding = customClocksActivity.binding;
+                if (weekdayBinding == null) {
+                    Intrinsics.u0("binding");
+                    throw null;
+                }
+                weekdayBinding.weekdayText.setBackground(null);
+                ClockScreenBinding monthBinding = customClocksActivity.binding;
+                if (monthBinding == null) {
+                    Intrinsics.u0("binding");
+                    throw null;
+                }
+                monthBinding.monthText.setBackground(null);
+                customClocksActivity.showClockGrid(customClocksActivity.selectedType);
+                break;
+            }
+            default: {
+                int defaultIndex = CustomClocksActivity.DEFAULT_INDEX;
+                Intrinsics.r(customClocksActivity, "this$0");
+                customClocksActivity.g.b();
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.clock.listener;
+
+import P0.Intrinsics;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.View;
+
+import com.smart.night.clock.ledclock.degitalclock.daynight.livewallpaer.smartnightclock.activity.CustomClocksActivity;
+import com.smart.night.clock.ledclock.degitalclock.daynight.livewallpaer.smartnightclock.activity.MainActivity;
+import com.smart.night.clock.ledclock.degitalclock.daynight.livewallpaer.smartnightclock.activity.WallpaperActivity;
+
+import f.l_2;
+
+/**
+ * Saves CustomType and opens CustomClocksActivity. Kinds 0 and 1 expect a MainActivity host and
+ * save 1; any other kind expects a WallpaperActivity and saves 2.
+ */
+public final class ClockTypeListener implements View.OnClickListener {
+    public final int kind;
+    public final SharedPreferences.Editor editor;
+    public final l_2 host;
+
+    public ClockTypeListener(SharedPreferences.Editor editor, l_2 hostActivity, int i) {
+        this.kind = i;
+        this.editor = editor;
+        this.host = hostActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.kind;
+        SharedPreferences.Editor editor = this.editor;
+        l_2 hostActivity = this.host;
+        switch (i) {
+            case 0: {
+                int defaultValue = MainActivity.DEFAULT_VALUE;
+                Intrinsics.r(editor, "$editor");
+                // A host of the wrong type makes this cast throw ClassCastException.
+                MainActivity mainActivity = (MainActivity) hostActivity;
+                Intrinsics.r(mainActivity, "this$0");
+                editor.putInt("CustomType", 1);
+                // apply runs before startActivity, so the in-memory value is already updated when
+                // CustomClocksActivity reads it.
+                editor.apply();
+                mainActivity.startActivity(new Intent(mainActivity.getApplicationContext(), (Class<?>) CustomClocksActivity.class));
+                break;
+            }
+            case 1: {
+                int defaultValue = MainActivity.DEFAULT_VALUE;
+                Intrinsics.r(editor, "$editor");
+                MainActivity mainActivity = (MainActivity) hostActivity;
+                Intrinsics.r(mainActivity, "this$0");
+                editor.putInt("CustomType", 1);
+                editor.apply();
+                mainActivity.startActivity(new Intent(mainActivity.getApplicationContext(), (Class<?>) CustomClocksActivity.class));
+                break;
+            }
+            default: {
+                int zero = WallpaperActivity.ZERO;
+                Intrinsics.r(editor, "$editor");
+                WallpaperActivity wallpaperActivity = (WallpaperActivity) hostActivity;
+                Intrinsics.r(wallpaperActivity, "this$0");
+                editor.putInt("CustomType", 2);
+                editor.apply();
+                wallpaperActivity.startActivity(new Intent(wallpaperActivity.getApplicationContext(), (Class<?>) CustomClocksActivity.class));
+                break;
+            }
+        }
+    }
+}

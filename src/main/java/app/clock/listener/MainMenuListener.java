@@ -1,0 +1,182 @@
+package app.clock.listener;
+
+import P0.Intrinsics;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.provider.Settings;
+import android.view.View;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.smart.night.clock.ledclock.degitalclock.daynight.livewallpaer.smartnightclock.R;
+import com.smart.night.clock.ledclock.degitalclock.daynight.livewallpaer.smartnightclock.activity.AnalogClocksActivity;
+import com.smart.night.clock.ledclock.degitalclock.daynight.livewallpaer.smartnightclock.activity.DigitalClockActivity;
+import com.smart.night.clock.ledclock.degitalclock.daynight.livewallpaer.smartnightclock.activity.LedClocksActivity;
+import com.smart.night.clock.ledclock.degitalclock.daynight.livewallpaer.smartnightclock.activity.MainActivity;
+import com.smart.night.clock.ledclock.degitalclock.daynight.livewallpaer.smartnightclock.activity.ThreeDClockActivity;
+import com.smart.night.clock.ledclock.degitalclock.daynight.livewallpaer.smartnightclock.activity.WallpaperActivity;
+
+import app.binding.NavigationDrawerBinding;
+
+/**
+ * Click handler for main-screen menu entries. index selects the action, and several indices open
+ * the same screen.
+ */
+public final class MainMenuListener implements View.OnClickListener {
+    public final int index;
+    public final MainActivity activity;
+
+    public MainMenuListener(MainActivity mainActivity, int i) {
+        this.index = i;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.index;
+        MainActivity mainActivity = this.activity;
+        switch (i) {
+            case 0: {
+                int defaultValue = MainActivity.DEFAULT_VALUE;
+                Intrinsics.r(mainActivity, "this$0");
+                NavigationDrawerBinding navigationDrawerBinding = mainActivity.binding;
+                if (navigationDrawerBinding == null) {
+                    Intrinsics.u0("binding");
+                    throw null;
+                }
+                DrawerLayout drawerLayout = navigationDrawerBinding.drawer;
+                // 8388611 is Gravity.START. The click throws when no drawer has that gravity.
+                View drawerView = drawerLayout.d(8388611);
+                if (drawerView == null) {
+                    throw new IllegalArgumentException("No drawer view found with gravity LEFT");
+                }
+                drawerLayout.m(drawerView);
+                break;
+            }
+            case 1: {
+                int defaultValue = MainActivity.DEFAULT_VALUE;
+                Intrinsics.r(mainActivity, "this$0");
+                // Indices 1 and 10 both open LedClocksActivity, 2 and 11 ThreeDClockActivity, 3
+                // and 12 DigitalClockActivity, and 4 and 13 WallpaperActivity. Index 9 and every
+                // unlisted index open AnalogClocksActivity.
+                mainActivity.startActivity(new Intent(mainActivity.getApplicationContext(), (Class<?>) LedClocksActivity.class));
+                break;
+            }
+            case 2: {
+                int defaultValue = MainActivity.DEFAULT_VALUE;
+                Intrinsics.r(mainActivity, "this$0");
+                mainActivity.startActivity(new Intent(mainActivity.getApplicationContext(), (Class<?>) ThreeDClockActivity.class));
+                break;
+            }
+            case 3: {
+                int defaultValue = MainActivity.DEFAULT_VALUE;
+                Intrinsics.r(mainActivity, "this$0");
+                mainActivity.startActivity(new Intent(mainActivity.getApplicationContext(), (Class<?>) DigitalClockActivity.class));
+                break;
+            }
+            case 4: {
+                int defaultValue = MainActivity.DEFAULT_VALUE;
+                Intrinsics.r(mainActivity, "this$0");
+                mainActivity.startActivity(new Intent(mainActivity.getApplicationContext(), (Class<?>) WallpaperActivity.class));
+                break;
+            }
+            case 5: {
+                int defaultValue = MainActivity.DEFAULT_VALUE;
+                Intrinsics.r(mainActivity, "this$0");
+                // The market scheme needs a store app. Without one, ActivityNotFoundException
+                // falls back to the same page in a browser.
+                Uri uri = Uri.parse("market://details?id=" + mainActivity.getPackageName());
+                Intrinsics.q(uri, "parse(\"market://details?id=$packageName\")");
+                Intent intent = new Intent("android.intent.action.VIEW", uri);
+                // 1208483840 is FLAG_ACTIVITY_NO_HISTORY | FLAG_ACTIVITY_NEW_DOCUMENT |
+                // FLAG_ACTIVITY_MULTIPLE_TASK, which keeps the store page out of this app's task
+                // history.
+                intent.addFlags(1208483840);
+                try {
+                    mainActivity.startActivity(intent);
+                    break;
+                } catch (ActivityNotFoundException e) {
+                    mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + mainActivity.getPackageName())));
+                    break;
+                }
+            }
+            case 6: {
+                int defaultValue = MainActivity.DEFAULT_VALUE;
+                Intrinsics.r(mainActivity, "this$0");
+                String packageName = mainActivity.getPackageName();
+                String appName = mainActivity.getString(R.string.app_name);
+                Intrinsics.q(appName, "getString(R.string.app_name)");
+                // The shared text carries a store link built from this package name. The app name
+                // goes in as the title extra.
+                String text = "\nLet me recommend you this application\n\nhttps://play.google.com/store/apps/details?id=" + packageName;
+                Intent intent = new Intent("android.intent.action.SEND");
+                intent.setType("text/plain");
+                intent.putExtra("android.intent.extra.TITLE", appName);
+                intent.putExtra("android.intent.extra.TEXT", text);
+                // With a chooser the share picker shows every time, even when the user has set a
+                // default share target.
+                mainActivity.startActivity(Intent.createChooser(intent, null));
+                break;
+            }
+            case 7: {
+                int defaultValue = MainActivity.DEFAULT_VALUE;
+                Intrinsics.r(mainActivity, "this$0");
+                Intent intent = new Intent();
+                intent.setAction("android.intent.action.VIEW");
+                intent.setData(Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Studio"));
+                mainActivity.startActivity(intent);
+                break;
+            }
+            case 8: {
+                int defaultValue = MainActivity.DEFAULT_VALUE;
+                Intrinsics.r(mainActivity, "this$0");
+                // The overlay permission screen opens only on API 29 and later and only while the
+                // permission is missing; otherwise the click does nothing. Its result comes back
+                // to MainActivity with request code 2323.
+                if (Build.VERSION.SDK_INT >= 29 && !Settings.canDrawOverlays(mainActivity.getApplicationContext())) {
+                    mainActivity.startActivityForResult(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + mainActivity.getPackageName())), 2323);
+                }
+                break;
+            }
+            case 9: {
+                int defaultValue = MainActivity.DEFAULT_VALUE;
+                Intrinsics.r(mainActivity, "this$0");
+                mainActivity.startActivity(new Intent(mainActivity.getApplicationContext(), (Class<?>) AnalogClocksActivity.class));
+                break;
+            }
+            case 10: {
+                int defaultValue = MainActivity.DEFAULT_VALUE;
+                Intrinsics.r(mainActivity, "this$0");
+                mainActivity.startActivity(new Intent(mainActivity.getApplicationContext(), (Class<?>) LedClocksActivity.class));
+                break;
+            }
+            case 11: {
+                int defaultValue = MainActivity.DEFAULT_VALUE;
+                Intrinsics.r(mainActivity, "this$0");
+                mainActivity.startActivity(new Intent(mainActivity.getApplicationContext(), (Class<?>) ThreeDClockActivity.class));
+                break;
+            }
+            case 12: {
+                int defaultValue = MainActivity.DEFAULT_VALUE;
+                Intrinsics.r(mainActivity, "this$0");
+                mainActivity.startActivity(new Intent(mainActivity.getApplicationContext(), (Class<?>) DigitalClockActivity.class));
+                break;
+            }
+            case 13: {
+                int defaultValue = MainActivity.DEFAULT_VALUE;
+                Intrinsics.r(mainActivity, "this$0");
+                mainActivity.startActivity(new Intent(mainActivity.getApplicationContext(), (Class<?>) WallpaperActivity.class));
+                break;
+            }
+            default: {
+                int defaultValue = MainActivity.DEFAULT_VALUE;
+                Intrinsics.r(mainActivity, "this$0");
+                mainActivity.startActivity(new Intent(mainActivity.getApplicationContext(), (Class<?>) AnalogClocksActivity.class));
+                break;
+            }
+        }
+    }
+}

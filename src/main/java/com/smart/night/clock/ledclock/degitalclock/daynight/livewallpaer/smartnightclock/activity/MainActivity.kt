@@ -1,0 +1,226 @@
+package com.smart.night.clock.ledclock.degitalclock.daynight.livewallpaer.smartnightclock.activity
+
+import P0.y_2
+import android.annotation.SuppressLint
+import android.app.ActivityManager
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Build
+import android.os.Bundle
+import android.util.Log
+import android.view.View
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.appcompat.widget.SwitchCompat
+import androidx.appcompat.widget.Toolbar
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.drawerlayout.widget.DrawerLayout
+import app.binding.NavigationDrawerBinding
+import app.binding.SettingsBinding
+import app.clock.listener.ClockTypeListener
+import app.clock.listener.MainMenuListener
+import switches.CheckedChangeListener
+import c.b_2
+import com.google.android.material.appbar.AppBarLayout
+import com.smart.night.clock.ledclock.degitalclock.daynight.livewallpaer.smartnightclock.services.MyService
+import f.l_2
+import q1.k_2
+
+class MainActivity : l_2() {
+    lateinit var binding: NavigationDrawerBinding
+    lateinit var serviceIntent : Intent
+    lateinit var myService : MyService
+    val prefsName ="NightClock"
+
+    /**
+     * Built during construction, before onCreate runs. Each instance gets its own key because the
+     * suffix comes from h.getAndIncrement().
+     */
+    val notificationPermissionLauncher =
+        i.c("activity_rq#" + h.getAndIncrement(), this, b_2(0), y_2())
+
+    @SuppressLint("InvalidWakeLockTag", "UseRequiresApi", "MissingPermission")
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Inflated with no parent and not attached. The view only reaches the screen through
+        // setContentView below.
+        val view = layoutInflater.inflate(2131558433, null, false)
+
+        // Every listed view is required; the first missing one is reported by its resource name
+        fun missingView(parent: View, id: Int): Nothing =
+            throw NullPointerException("Missing required view with ID: " + parent.resources.getResourceName(id))
+
+        // A lookup that returns null throws and names the missing id. Lookups whose result is
+        // discarded exist only to enforce that the view is present.
+        val content = k_2.n(view, 2131361922) as ConstraintLayout? ?: missingView(view, 2131361922)
+        val header = k_2.n(view, 2131361923) as ConstraintLayout? ?: missingView(view, 2131361923)
+        val footer = k_2.n(view, 2131361924) as ConstraintLayout? ?: missingView(view, 2131361924)
+        val sidebar = k_2.n(view, 2131361925) as ConstraintLayout? ?: missingView(view, 2131361925)
+        val toolbar = k_2.n(view, 2131361926) as ConstraintLayout? ?: missingView(view, 2131361926)
+        val panel = k_2.n(view, 2131361927) as ConstraintLayout? ?: missingView(view, 2131361927)
+        val banner = k_2.n(view, 2131361928) as ConstraintLayout? ?: missingView(view, 2131361928)
+        val dialog = k_2.n(view, 2131361929) as ConstraintLayout? ?: missingView(view, 2131361929)
+        val overlay = k_2.n(view, 2131361930) as ConstraintLayout? ?: missingView(view, 2131361930)
+        k_2.n(view, 2131361942) as ConstraintLayout? ?: missingView(view, 2131361942)
+        // The lookups below are scoped to settingsView. Some of these ids also appear under view
+        // (2131362054, 2131362056, 2131362441), and each one resolves within its own subtree.
+        val settingsView = k_2.n(view, 2131361952) as View? ?: missingView(view, 2131361952)
+
+        k_2.n(settingsView, 2131361872) as AppBarLayout? ?: missingView(settingsView, 2131361872)
+        val row1 = k_2.n(settingsView, 2131361910) as ConstraintLayout? ?: missingView(settingsView, 2131361910)
+        val row2 = k_2.n(settingsView, 2131361911) as ConstraintLayout? ?: missingView(settingsView, 2131361911)
+        val row3 = k_2.n(settingsView, 2131361912) as ConstraintLayout? ?: missingView(settingsView, 2131361912)
+        val row4 = k_2.n(settingsView, 2131361913) as ConstraintLayout? ?: missingView(settingsView, 2131361913)
+        val row5 = k_2.n(settingsView, 2131361920) as ConstraintLayout? ?: missingView(settingsView, 2131361920)
+        val row6 = k_2.n(settingsView, 2131361921) as ConstraintLayout? ?: missingView(settingsView, 2131361921)
+        k_2.n(settingsView, 2131361944) as ConstraintLayout? ?: missingView(settingsView, 2131361944)
+        k_2.n(settingsView, 2131362051) as ImageView? ?: missingView(settingsView, 2131362051)
+        k_2.n(settingsView, 2131362052) as ImageView? ?: missingView(settingsView, 2131362052)
+        k_2.n(settingsView, 2131362054) as ImageView? ?: missingView(settingsView, 2131362054)
+        k_2.n(settingsView, 2131362055) as ImageView? ?: missingView(settingsView, 2131362055)
+        k_2.n(settingsView, 2131362056) as ImageView? ?: missingView(settingsView, 2131362056)
+        k_2.n(settingsView, 2131362057) as ImageView? ?: missingView(settingsView, 2131362057)
+        val icon = k_2.n(settingsView, 2131362074) as ImageView? ?: missingView(settingsView, 2131362074)
+        k_2.n(settingsView, 2131362086) as LinearLayout? ?: missingView(settingsView, 2131362086)
+        val toggle = k_2.n(settingsView, 2131362286) as SwitchCompat? ?: missingView(settingsView, 2131362286)
+        k_2.n(settingsView, 2131362308) as TextView? ?: missingView(settingsView, 2131362308)
+        k_2.n(settingsView, 2131362311) as TextView? ?: missingView(settingsView, 2131362311)
+        k_2.n(settingsView, 2131362313) as TextView? ?: missingView(settingsView, 2131362313)
+        k_2.n(settingsView, 2131362315) as TextView? ?: missingView(settingsView, 2131362315)
+        k_2.n(settingsView, 2131362316) as TextView? ?: missingView(settingsView, 2131362316)
+        k_2.n(settingsView, 2131362317) as TextView? ?: missingView(settingsView, 2131362317)
+        k_2.n(settingsView, 2131362318) as TextView? ?: missingView(settingsView, 2131362318)
+        k_2.n(settingsView, 2131362319) as TextView? ?: missingView(settingsView, 2131362319)
+        k_2.n(settingsView, 2131362320) as TextView? ?: missingView(settingsView, 2131362320)
+        k_2.n(settingsView, 2131362321) as TextView? ?: missingView(settingsView, 2131362321)
+        k_2.n(settingsView, 2131362336) as Toolbar? ?: missingView(settingsView, 2131362336)
+        k_2.n(settingsView, 2131362408) as TextView? ?: missingView(settingsView, 2131362408)
+        k_2.n(settingsView, 2131362424) as View? ?: missingView(settingsView, 2131362424)
+        k_2.n(settingsView, 2131362435) as View? ?: missingView(settingsView, 2131362435)
+        k_2.n(settingsView, 2131362438) as View? ?: missingView(settingsView, 2131362438)
+        k_2.n(settingsView, 2131362440) as View? ?: missingView(settingsView, 2131362440)
+        k_2.n(settingsView, 2131362441) as View? ?: missingView(settingsView, 2131362441)
+        // Only the six rows, icon and toggle are kept. The other settings views are only checked
+        // for presence.
+        val settingsBinding = SettingsBinding(row1, row2, row3, row4, row5, row6, icon, toggle)
+
+        // The inflated root must be a DrawerLayout, or this cast throws. It is passed to the
+        // binding twice.
+        val root = view as DrawerLayout
+        k_2.n(view, 2131362053) as ImageView? ?: missingView(view, 2131362053)
+        k_2.n(view, 2131362054) as ImageView? ?: missingView(view, 2131362054)
+        k_2.n(view, 2131362056) as ImageView? ?: missingView(view, 2131362056)
+        k_2.n(view, 2131362058) as ImageView? ?: missingView(view, 2131362058)
+        k_2.n(view, 2131362059) as ImageView? ?: missingView(view, 2131362059)
+        k_2.n(view, 2131362060) as ImageView? ?: missingView(view, 2131362060)
+        k_2.n(view, 2131362061) as ImageView? ?: missingView(view, 2131362061)
+        k_2.n(view, 2131362062) as ImageView? ?: missingView(view, 2131362062)
+        k_2.n(view, 2131362063) as ImageView? ?: missingView(view, 2131362063)
+        k_2.n(view, 2131362064) as ImageView? ?: missingView(view, 2131362064)
+        k_2.n(view, 2131362309) as TextView? ?: missingView(view, 2131362309)
+        k_2.n(view, 2131362310) as TextView? ?: missingView(view, 2131362310)
+        k_2.n(view, 2131362312) as TextView? ?: missingView(view, 2131362312)
+        k_2.n(view, 2131362314) as TextView? ?: missingView(view, 2131362314)
+        k_2.n(view, 2131362418) as View? ?: missingView(view, 2131362418)
+        k_2.n(view, 2131362419) as View? ?: missingView(view, 2131362419)
+        k_2.n(view, 2131362420) as View? ?: missingView(view, 2131362420)
+        k_2.n(view, 2131362421) as View? ?: missingView(view, 2131362421)
+        k_2.n(view, 2131362422) as View? ?: missingView(view, 2131362422)
+        k_2.n(view, 2131362423) as View? ?: missingView(view, 2131362423)
+        k_2.n(view, 2131362425) as View? ?: missingView(view, 2131362425)
+        k_2.n(view, 2131362426) as View? ?: missingView(view, 2131362426)
+        k_2.n(view, 2131362427) as View? ?: missingView(view, 2131362427)
+        k_2.n(view, 2131362428) as View? ?: missingView(view, 2131362428)
+        k_2.n(view, 2131362429) as View? ?: missingView(view, 2131362429)
+        k_2.n(view, 2131362430) as View? ?: missingView(view, 2131362430)
+        k_2.n(view, 2131362431) as View? ?: missingView(view, 2131362431)
+        k_2.n(view, 2131362432) as View? ?: missingView(view, 2131362432)
+        k_2.n(view, 2131362433) as View? ?: missingView(view, 2131362433)
+        k_2.n(view, 2131362434) as View? ?: missingView(view, 2131362434)
+        k_2.n(view, 2131362436) as View? ?: missingView(view, 2131362436)
+        k_2.n(view, 2131362437) as View? ?: missingView(view, 2131362437)
+        k_2.n(view, 2131362441) as View? ?: missingView(view, 2131362441)
+
+        binding = NavigationDrawerBinding(
+            root, content, header, footer, sidebar, toolbar, panel,
+            banner, dialog, overlay, settingsBinding, root
+        )
+        // Runs after every lookup, so a missing view fails before anything is shown.
+        setContentView(root)
+
+        myService = MyService()
+        serviceIntent= Intent(this, MyService::class.java)
+        val sharedPreferences = getSharedPreferences(prefsName, Context.MODE_PRIVATE)
+        // This one editor is shared by both ClockTypeListener instances, so their edits go into
+        // the same pending set.
+        @SuppressLint("CommitPrefEdits") val editor = sharedPreferences.edit()
+        // Checked before the listeners are attached, so setting isChecked here does not fire
+        // CheckedChangeListener. When the service is not running, the toggle keeps its layout
+        // default.
+        val isStarted = isServiceRunning(MyService::class.java)
+        if (isStarted) {
+            binding.settingsBinding.toggle.isChecked = true
+        }
+
+        // Greater than S_V2 means API 33 and up, where POST_NOTIFICATIONS is a runtime permission.
+        // On older versions no request is made.
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.S_V2) {
+            if (z.d_2.a(this, android.Manifest.permission.POST_NOTIFICATIONS)
+                != PackageManager.PERMISSION_GRANTED
+            ) {
+                // Requests only while no rationale is due. When a rationale should be shown,
+                // nothing is requested here.
+                if (!shouldShowRequestPermissionRationale(android.Manifest.permission.POST_NOTIFICATIONS)) {
+                    notificationPermissionLauncher.v0()
+                }
+            }
+        }
+
+        // The int argument selects the action. MainMenuListener uses 0 to 14 once each and
+        // ClockTypeListener uses 0 and 1, so renumbering one changes which view triggers which
+        // action.
+        binding.settingsBinding.icon.setOnClickListener(MainMenuListener(this, 0))
+        binding.settingsBinding.toggle.setOnClickListener(MainMenuListener(this, 8))
+        binding.settingsBinding.toggle.setOnCheckedChangeListener(CheckedChangeListener(this, 1))
+        binding.settingsBinding.row2.setOnClickListener(MainMenuListener(this, 9))
+        binding.settingsBinding.row3.setOnClickListener(ClockTypeListener(editor, this, 1))
+        binding.settingsBinding.row5.setOnClickListener(MainMenuListener(this, 10))
+        binding.settingsBinding.row1.setOnClickListener(MainMenuListener(this, 11))
+        binding.settingsBinding.row4.setOnClickListener(MainMenuListener(this, 12))
+        binding.settingsBinding.row6.setOnClickListener(MainMenuListener(this, 13))
+        binding.header.setOnClickListener(MainMenuListener(this, 14))
+        binding.footer.setOnClickListener(ClockTypeListener(editor, this, 0))
+        binding.toolbar.setOnClickListener(MainMenuListener(this, 1))
+        binding.content.setOnClickListener(MainMenuListener(this, 2))
+        binding.sidebar.setOnClickListener(MainMenuListener(this, 3))
+        binding.overlay.setOnClickListener(MainMenuListener(this, 4))
+        binding.banner.setOnClickListener(MainMenuListener(this, 5))
+        binding.dialog.setOnClickListener(MainMenuListener(this, 6))
+        binding.panel.setOnClickListener(MainMenuListener(this, 7))
+
+    }
+
+    /**
+     * Matches on the fully qualified class name and stops at the first hit. Int.MAX_VALUE places
+     * no cap on how many running services are listed.
+     */
+    fun  isServiceRunning(serviceClass : Class<*>):Boolean {
+        val activityManager = getSystemService(ACTIVITY_SERVICE) as ActivityManager
+        val services = activityManager.getRunningServices(Int.MAX_VALUE)
+        for (runningService in services) {
+            if (serviceClass.name == runningService.service.className) {
+                Log.i("Service status","Running")
+                return true
+            }
+        }
+        Log.i("Service status","Not running")
+        return false
+    }
+
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+}

@@ -1,0 +1,182 @@
+package com.smart.night.clock.ledclock.degitalclock.daynight.livewallpaer.smartnightclock.activity;
+
+import common.ActivityClickListener;
+import P0.m_2;
+
+import app.binding.AnimationItemBinding;
+import app.clock.listener.Clock3DSaveListener;
+import app.clock.listener.ClockTickTimer;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import f.l_2;
+
+import java.util.Calendar;
+
+import q1.k_2;
+
+/**
+ * Screen that plays the Lottie animation and applies the background passed in the "3DAnimation"
+ * and "Background" intent extras, then wires the save and back buttons. It uses the "NightClock"
+ * preference file, the same file name the analog and digital setting screens use.
+ */
+public final class Set3DClockActivity extends l_2 {
+    public static final int DEFAULT_STATE;
+    public AnimationItemBinding binding;
+    public Calendar calendar;
+    public final String sharedPref;
+
+    static {
+        DEFAULT_STATE = 0;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        // super.onCreate runs first so the window exists before its flags are set and the content
+        // is attached below.
+        super.onCreate(savedInstanceState);
+        // The layout is inflated with no parent. setContentView attaches it later, so nothing
+        // reaches the window until every required child has been found.
+        View view = getLayoutInflater().inflate(2131558437, null, false);
+        // id always holds the view currently being looked up. If a lookup returns null, the
+        // exception at the end names exactly that view.
+        int id = 2131361943;
+        // This child is only checked for presence and is not kept in the binding.
+        if ((ConstraintLayout) k_2.n(view, 2131361943) != null) {
+            id = 2131362073;
+            ImageView saveBtn1 = (ImageView) k_2.n(view, 2131362073);
+            if (saveBtn1 != null) {
+                id = 2131362075;
+                ImageView backBtn1 = (ImageView) k_2.n(view, 2131362075);
+                if (backBtn1 != null) {
+                    id = 2131362093;
+                    LottieAnimationView animation1 = (LottieAnimationView) k_2.n(view, 2131362093);
+                    if (animation1 != null) {
+                        id = 2131362354;
+                        TextView monthTV1 = (TextView) k_2.n(view, 2131362354);
+                        if (monthTV1 != null) {
+                            id = 2131362364;
+                            TextView dateTV1 = (TextView) k_2.n(view, 2131362364);
+                            if (dateTV1 != null) {
+                                id = 2131362372;
+                                TextView minTV1 = (TextView) k_2.n(view, 2131362372);
+                                if (minTV1 != null) {
+                                    id = 2131362383;
+                                    TextView secTV1 = (TextView) k_2.n(view, 2131362383);
+                                    if (secTV1 != null) {
+                                        id = 2131362400;
+                                        TextView hourTV1 = (TextView) k_2.n(view, 2131362400);
+                                        if (hourTV1 != null) {
+                                            // The arguments are positional and the five TextViews
+                                            // share a type. Reordering them still compiles but
+                                            // puts the month, date, minute, second and hour text
+                                            // in the wrong views.
+                                            this.binding = new AnimationItemBinding((ConstraintLayout) view, saveBtn1,
+                                                    backBtn1, animation1, monthTV1, dateTV1, minTV1, secTV1, hourTV1, 1);
+                                            // Passing the same value as both flag and mask sets
+                                            // only those bits and leaves the other window flags
+                                            // unchanged.
+                                            this.getWindow().setFlags(512, 512);
+                                            this.getWindow().setFlags(1048576, 1048576);
+                                            AnimationItemBinding rootBinding = this.binding;
+                                            // binding was assigned a few lines up, so this branch
+                                            // is not taken on the normal path. throw null keeps it
+                                            // from falling through even if the call before it
+                                            // returns.
+                                            if (rootBinding == null) {
+                                                m_2.u0("binding");
+                                                throw null;
+                                            }
+                                            this.setContentView(rootBinding.root);
+                                            // Mode 0 is Context.MODE_PRIVATE.
+                                            SharedPreferences sharedPreferences = this.getSharedPreferences(this.sharedPref, 0);
+                                            m_2.q(sharedPreferences,
+                                                    "getSharedPreferences(sha\u2026le, Context.MODE_PRIVATE)");
+                                            // One editor is created per onCreate and handed to the
+                                            // listener on the back button below.
+                                            SharedPreferences.Editor editor = sharedPreferences.edit();
+                                            m_2.q(editor, "sharedPreferences.edit()");
+                                            // Missing extras come through as 0.
+                                            int animationNum = this.getIntent().getIntExtra("3DAnimation", 0);
+                                            int backgroundId = this.getIntent().getIntExtra("Background", 0);
+                                            AnimationItemBinding animationBinding = this.binding;
+                                            if (animationBinding == null) {
+                                                m_2.u0("binding");
+                                                throw null;
+                                            }
+                                            animationBinding.animation.setAnimation(animationNum);
+                                            AnimationItemBinding dateBinding = this.binding;
+                                            if (dateBinding == null) {
+                                                m_2.u0("binding");
+                                                throw null;
+                                            }
+                                            // With a backgroundId of 0, setBackgroundResource
+                                            // clears the background instead of failing. Only the
+                                            // date, minute and second views get this background;
+                                            // month and hour keep the one from the layout.
+                                            dateBinding.dateTV.setBackgroundResource(backgroundId);
+                                            AnimationItemBinding minBinding = this.binding;
+                                            if (minBinding == null) {
+                                                m_2.u0("binding");
+                                                throw null;
+                                            }
+                                            minBinding.minTV.setBackgroundResource(backgroundId);
+                                            AnimationItemBinding secBinding = this.binding;
+                                            if (secBinding == null) {
+                                                m_2.u0("binding");
+                                                throw null;
+                                            }
+                                            ((TextView) secBinding.secTV).setBackgroundResource(backgroundId);
+                                            // A new timer is started each time onCreate runs,
+                                            // including when the activity is recreated.
+                                            new ClockTickTimer(2, this).start();
+                                            AnimationItemBinding saveBinding = this.binding;
+                                            if (saveBinding == null) {
+                                                m_2.u0("binding");
+                                                throw null;
+                                            }
+                                            ActivityClickListener clickListener = new ActivityClickListener(6, this);
+                                            saveBinding.saveBtn.setOnClickListener(clickListener);
+                                            AnimationItemBinding backBinding = this.binding;
+                                            if (backBinding == null) {
+                                                m_2.u0("binding");
+                                                throw null;
+                                            }
+                                            // The listener receives the same animationNum and
+                                            // backgroundId values applied above, not a fresh read
+                                            // of the intent.
+                                            Clock3DSaveListener saveListener = new Clock3DSaveListener(editor, animationNum,
+                                                    backgroundId, this);
+                                            backBinding.backBtn.setOnClickListener(saveListener);
+                                            return;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returned null. getResourceName turns the numeric id into its
+        // resource name for the message.
+        String resourceName = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    /**
+     * All three clock-setting screens set this same preference file name, so they read and write
+     * one shared file.
+     */
+    public Set3DClockActivity() {
+        sharedPref = "NightClock";
+    }
+}

@@ -1,0 +1,158 @@
+package com.smart.night.clock.ledclock.degitalclock.daynight.livewallpaer.smartnightclock.activity;
+
+import common.ActivityClickListener;
+import P0.m_2;
+
+import app.clock.listener.AnalogSaveListener;
+import app.clock.listener.ClockTickTimer;
+
+import android.content.SharedPreferences;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.leondzn.simpleanalogclock.SimpleAnalogClock;
+
+import f.l_2;
+
+import g1.e_2;
+
+import views.AnalogClockBinding;
+
+import q1.k_2;
+
+/**
+ * Screen that shows a SimpleAnalogClock with the face and hands passed in the "ClockFace",
+ * "ClockH", "ClockM" and "ClockS" extras, then wires the save and back buttons. It uses the same
+ * "NightClock" preference file as the other setting screens.
+ */
+public final class SetAnalogClockActivity extends l_2 {
+    public static final int DEFAULT_STATE;
+    public AnalogClockBinding binding;
+    public final String sharedPref;
+
+    static {
+        DEFAULT_STATE = 0;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        View view = this.getLayoutInflater().inflate(2131558434, null, false);
+        // id tracks the current lookup, so the exception at the end names the view that was
+        // missing.
+        int id = 2131361934;
+        SimpleAnalogClock clock = (SimpleAnalogClock) k_2.n(view, 2131361934);
+        if (clock != null) {
+            id = 2131362073;
+            ImageView backBtn1 = (ImageView) k_2.n(view, 2131362073);
+            if (backBtn1 != null) {
+                id = 2131362075;
+                ImageView saveBtn1 = (ImageView) k_2.n(view, 2131362075);
+                if (saveBtn1 != null) {
+                    // backBtn1 and saveBtn1 are both ImageViews. Swapping them here still compiles
+                    // but puts each listener on the other button.
+                    this.binding = new AnalogClockBinding((ConstraintLayout) view, clock, backBtn1, saveBtn1);
+                    this.getWindow().setFlags(512, 512);
+                    this.getWindow().setFlags(1048576, 1048576);
+                    AnalogClockBinding rootBinding = this.binding;
+                    // binding was assigned just above, so this branch is not taken on the normal
+                    // path. throw null stops it from falling through even if the call before it
+                    // returns.
+                    if (rootBinding == null) {
+                        m_2.u0("binding");
+                        throw null;
+                    }
+                    this.setContentView((ConstraintLayout) rootBinding.root);
+                    // Mode 0 is Context.MODE_PRIVATE.
+                    SharedPreferences sharedPreferences = this.getSharedPreferences(this.sharedPref, 0);
+                    m_2.q(sharedPreferences, "getSharedPreferences(sha\u2026le, Context.MODE_PRIVATE)");
+                    SharedPreferences.Editor editor = sharedPreferences.edit();
+                    m_2.q(editor, "sharedPreferences.edit()");
+                    // Each value sits in its own object, and the save listener gets these same
+                    // objects. It therefore sees the values after the fallback below has replaced
+                    // them.
+                    e_2 face = new e_2();
+                    face.a = this.getIntent().getIntExtra("ClockFace", 0);
+                    e_2 clockH = new e_2();
+                    clockH.a = this.getIntent().getIntExtra("ClockH", 0);
+                    e_2 clockM = new e_2();
+                    clockM.a = this.getIntent().getIntExtra("ClockM", 0);
+                    e_2 clockS = new e_2();
+                    clockS.a = this.getIntent().getIntExtra("ClockS", 0);
+                    // No face passed: fall back to the default face and hands
+                    if (face.a == 0) {
+                        // Only a zero face triggers the fallback, and it then overwrites all three
+                        // hands even if they were passed. A non-zero face with a missing hand
+                        // leaves that hand at 0, and getDrawable(0) throws
+                        // Resources.NotFoundException.
+                        face.a = 2131230936;
+                        clockH.a = 2131230862;
+                        clockS.a = 2131230896;
+                        clockM.a = 2131230879;
+                    }
+                    AnalogClockBinding faceBinding = this.binding;
+                    if (faceBinding == null) {
+                        m_2.u0("binding");
+                        throw null;
+                    }
+                    SimpleAnalogClock faceClock = (SimpleAnalogClock) faceBinding.clock;
+                    Drawable faceDrawable = this.getDrawable(face.a);
+                    faceClock.a.setImageDrawable(faceDrawable);
+                    AnalogClockBinding hourBinding = this.binding;
+                    if (hourBinding == null) {
+                        m_2.u0("binding");
+                        throw null;
+                    }
+                    SimpleAnalogClock hourClock = (SimpleAnalogClock) hourBinding.clock;
+                    Drawable hourDrawable = this.getDrawable(clockH.a);
+                    hourClock.b.setImageDrawable(hourDrawable);
+                    AnalogClockBinding minuteBinding = this.binding;
+                    if (minuteBinding == null) {
+                        m_2.u0("binding");
+                        throw null;
+                    }
+                    SimpleAnalogClock minuteClock = (SimpleAnalogClock) minuteBinding.clock;
+                    Drawable minuteDrawable = this.getDrawable(clockM.a);
+                    minuteClock.c.setImageDrawable(minuteDrawable);
+                    AnalogClockBinding secondBinding = this.binding;
+                    if (secondBinding == null) {
+                        m_2.u0("binding");
+                        throw null;
+                    }
+                    ((SimpleAnalogClock) secondBinding.clock).a(this.getDrawable(clockS.a));
+                    AnalogClockBinding saveBinding = this.binding;
+                    if (saveBinding == null) {
+                        m_2.u0("binding");
+                        throw null;
+                    }
+                    ((ImageView) saveBinding.saveBtn).setOnClickListener(new AnalogSaveListener(editor, face, clockH, clockM, clockS, this));
+                    AnalogClockBinding backBinding = this.binding;
+                    if (backBinding == null) {
+                        m_2.u0("binding");
+                        throw null;
+                    }
+                    ((ImageView) backBinding.backBtn).setOnClickListener(new ActivityClickListener(7, this));
+                    // The timer starts only after the face and all hands are set and both
+                    // listeners are attached.
+                    new ClockTickTimer(3, this).start();
+                    return;
+                }
+            }
+        }
+
+        // Reached only when one of the three lookups returned null.
+        String resourceName = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    /**
+     * Same preference file name as the 3D and digital setting screens.
+     */
+    public SetAnalogClockActivity() {
+        sharedPref = "NightClock";
+    }
+}

@@ -1,0 +1,39 @@
+package com.smart.night.clock.ledclock.degitalclock.daynight.livewallpaer.smartnightclock.activity;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+
+import androidx.activity.b_2;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import f.l_2;
+
+import q1.k_2;
+
+@SuppressLint("CustomSplashScreen")
+public final class SplashScreenActivity extends l_2 {
+    public static final int ZERO = 0;
+
+    @Override
+    public final void onCreate(
+            Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Only the animation view is required. If it is absent, the activity throws with its
+        // resource name instead of showing the layout.
+        View view = getLayoutInflater().inflate(2131558438, null, false);
+        LottieAnimationView animationView = (LottieAnimationView) k_2.n(view, 2131362093);
+        if (animationView != null) {
+            setContentView((ConstraintLayout) view);
+            // Runs b_2 after 6000 ms (6 seconds) on the looper of the thread calling onCreate,
+            // which is the main thread here.
+            new Handler().postDelayed(new b_2(9, this), 6000);
+            return;
+        }
+        String string = view.getResources().getResourceName(2131362093);
+        throw new NullPointerException("Missing required view with ID: ".concat(string));
+    }
+}

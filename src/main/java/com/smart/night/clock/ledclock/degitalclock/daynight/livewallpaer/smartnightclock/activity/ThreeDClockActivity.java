@@ -1,0 +1,130 @@
+package com.smart.night.clock.ledclock.degitalclock.daynight.livewallpaer.smartnightclock.activity;
+
+import listeners.ActivityClickListener;
+import P0.m_2;
+
+import app.adapter.ClockFaceAdapter2;
+
+import app.binding.ThemeListBinding;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.appbar.AppBarLayout;
+
+import f.l_2;
+
+import java.util.ArrayList;
+
+import q1.k_2;
+
+/**
+ * Lists animated clock faces in a two-column grid. The adapter receives two six-entry lists of
+ * resource IDs.
+ */
+public final class ThreeDClockActivity extends l_2 {
+    public ThemeListBinding binding;
+    public final ArrayList<Integer> animationIds = new ArrayList<>();
+    public final ArrayList<Integer> imageIds = new ArrayList<>();
+    /**
+     * Blank final, assigned exactly once in the static block at the end of the class.
+     */
+    public static final int ZERO ;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        View inflate = getLayoutInflater().inflate(2131558439, null, false);
+        // i tracks the ID being looked up, so the exception at the end names the missing view. The
+        // app bar, toolbar and text view are looked up only to require their presence; they are
+        // not passed to the binding.
+        int i = 2131361872;
+        AppBarLayout appBarLayout = (AppBarLayout) k_2.n(inflate, 2131361872);
+        if (appBarLayout != null) {
+            i = 2131362074;
+            ImageView imageView = (ImageView) k_2.n(inflate, 2131362074);
+            if (imageView != null) {
+                i = 2131362198;
+                RecyclerView recyclerView = (RecyclerView) k_2.n(inflate, 2131362198);
+                if (recyclerView != null) {
+                    i = 2131362336;
+                    Toolbar toolbar = (Toolbar) k_2.n(inflate, 2131362336);
+                    if (toolbar != null) {
+                        i = 2131362408;
+                        TextView textView = (TextView) k_2.n(inflate, 2131362408);
+                        if (textView != null) {
+                            ThemeListBinding binding = new ThemeListBinding((ConstraintLayout) inflate, (ImageView) imageView, (RecyclerView) recyclerView, 3);
+                            this.binding = binding;
+                            setContentView((ConstraintLayout) inflate);
+                            // Clearing first keeps the list at exactly six entries, positions 0 to
+                            // 5. Keep it the same length as imageIds, since both go to the adapter
+                            // together.
+                            animationIds.clear();
+                            animationIds.add(2131820554);
+                            animationIds.add(2131820555);
+                            animationIds.add(2131820556);
+                            animationIds.add(2131820557);
+                            animationIds.add(2131820558);
+                            animationIds.add(2131820559);
+                            // imageIds repeats values: positions 0 and 5 hold one ID, and
+                            // positions 1 and 2 hold another.
+                            imageIds.clear();
+                            imageIds.add(2131230849);
+                            imageIds.add(2131230842);
+                            imageIds.add(2131230842);
+                            imageIds.add(2131230846);
+                            imageIds.add(2131230845);
+                            imageIds.add(2131230849);
+                            Context applicationContext = getApplicationContext();
+                            m_2.q(applicationContext, "applicationContext");
+                            ClockFaceAdapter2 clockFaceAdapter = new ClockFaceAdapter2();
+                            // The adapter holds these same list objects, not copies, so later
+                            // edits to either list change what it holds.
+                            clockFaceAdapter.animationIds = animationIds;
+                            clockFaceAdapter.imageIds = imageIds;
+                            // The adapter keeps the application context, so it does not hold a
+                            // reference to this activity.
+                            clockFaceAdapter.context = applicationContext;
+                            ThemeListBinding themeListBinding = this.binding;
+                            if (themeListBinding == null) {
+                                m_2.u0("binding");
+                                throw null;
+                            }
+                            // Two columns, so the six items lay out as three rows.
+                            themeListBinding.list.setLayoutManager(new GridLayoutManager(getApplicationContext(), 2));
+                            ThemeListBinding themeListBinding2 = this.binding;
+                            if (themeListBinding2 == null) {
+                                m_2.u0("binding");
+                                throw null;
+                            }
+                            themeListBinding2.list.setAdapter(clockFaceAdapter);
+                            ThemeListBinding  themeListBinding3 =this.binding;
+                            if (themeListBinding3 == null) {
+                                m_2.u0("binding");
+                                throw null;
+                            }
+
+                            ActivityClickListener mainActivity = new ActivityClickListener(10,this);
+                            themeListBinding3.image.setOnClickListener(mainActivity);
+                            return;
+                        }
+                    }
+                }
+            }
+        }
+        String string = inflate.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(string));
+    }
+
+    static {
+        ZERO = 0;
+    }
+}
