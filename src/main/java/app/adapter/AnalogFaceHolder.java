@@ -11,7 +11,7 @@ public final class AnalogFaceHolder extends RecyclerHolder {
     public final AnalogClockItemBinding binding;
 
     public AnalogFaceHolder(AnalogClockItemBinding analogClockBinding) {
-        super(analogClockBinding.root());
+        super(analogClockBinding.getRoot());
         this.binding = analogClockBinding;
     }
 }

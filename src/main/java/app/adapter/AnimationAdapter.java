@@ -73,7 +73,7 @@ public final class AnimationAdapter extends RecyclerAdapter {
         ((LottieAnimationView) renderer.binding.animation).setAnimation(((Number) this.animations.get(position)).intValue());
         // Every bind starts a fresh timer, including rebinds of recycled rows. This adapter passes
         // mode 0, ClockFaceAdapter2 passes 1.
-        new ClockTickTimer(this, renderer,0).start();
+        new DigitalClockTimer(this, renderer, 0).start();
         // The listener keeps the position from bind time. ClockFaceAdapter2 passes 4 in place of
         // 3.
         renderer.binding.getRoot().setOnClickListener(new ClockPickClickListener(this, position, 3));

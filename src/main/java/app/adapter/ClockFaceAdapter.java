@@ -19,7 +19,7 @@ import itembinding.AnalogClockItemBinding;
 import app.clock.listener.ClockSaveListener;
 import app.clock.listener.ClockTickTimer;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows analog clock previews. Type 0 opens the clock's settings on click. Any other type saves
@@ -85,32 +85,32 @@ public final class ClockFaceAdapter extends RecyclerAdapter {
                 // binding from the holder
                 final AnalogClockItemBinding binding = analogFaceHolder.binding;
                 // face view
-                final SimpleAnalogClock faceView = (SimpleAnalogClock) binding.clockView;
+                final SimpleAnalogClock faceView = (SimpleAnalogClock) binding.clock;
                 // face drawable
                 Drawable drawable = this.context.getDrawable(((Number) this.clockFaces.get(position)).intValue());
                 // set the image to the face view
                 faceView.a.setImageDrawable(drawable);
                 // h needle as per position
-                SimpleAnalogClock hView = (SimpleAnalogClock) binding.clockView;
+                SimpleAnalogClock hView = (SimpleAnalogClock) binding.clock;
                 // The list entries are drawable resource ids stored as Numbers. A non-number entry
                 // fails at this cast.
                 Drawable hNeedleDrawable = this.context.getDrawable(((Number) this.hNeedles.get(position)).intValue());
                 // set the image to the h view
                 hView.b.setImageDrawable(hNeedleDrawable);
                 // m needle as per position
-                SimpleAnalogClock mView = (SimpleAnalogClock) binding.clockView;
+                SimpleAnalogClock mView = (SimpleAnalogClock) binding.clock;
                 Drawable mNeedleDrawable = this.context.getDrawable(((Number) this.mNeedles.get(position)).intValue());
                 // set the image to the m view
                 mView.c.setImageDrawable(mNeedleDrawable);
                 // s needle as per position
-                SimpleAnalogClock sView = (SimpleAnalogClock) binding.clockView;
+                SimpleAnalogClock sView = (SimpleAnalogClock) binding.clock;
                 Drawable sNeedleDrawable = this.context.getDrawable(((Number) this.sNeedles.get(position)).intValue());
                 // set the image to the s view
                 sView.a(sNeedleDrawable);
                 // start the clock ticking
                 new ClockTickTimer(6, analogFaceHolder).start();
                 // define click listener
-                binding.root().setOnClickListener(new ClockPickClickListener(this, position, 0));
+                binding.getRoot().setOnClickListener(new ClockPickClickListener(this, position, 0));
                 return ;
             default:
                 // The settings variant must pair with the ClockSettingsViewHolder created below.
@@ -118,23 +118,23 @@ public final class ClockFaceAdapter extends RecyclerAdapter {
                 // binding from the holder
                 final AnalogClockItemBinding binding2 = clockSettingsViewHolder.binding;
                 // face view
-                final SimpleAnalogClock faceView2 = (SimpleAnalogClock) binding2.clockView;
+                final SimpleAnalogClock faceView2 = (SimpleAnalogClock) binding2.clock;
                 // face drawable
                 Drawable drawable2 = this.context.getDrawable(((Number) this.clockFaces.get(position)).intValue());
                 // set the image to the face view
                 faceView2.a.setImageDrawable(drawable2);
                 // h needle as per position
-                SimpleAnalogClock hView2 = (SimpleAnalogClock) binding2.clockView;
+                SimpleAnalogClock hView2 = (SimpleAnalogClock) binding2.clock;
                 Drawable hNeedleDrawable2 = this.context.getDrawable(((Number) this.hNeedles.get(position)).intValue());
                 // set the image to the h view
                 hView2.b.setImageDrawable(hNeedleDrawable2);
                 // m needle as per position
-                SimpleAnalogClock mView2 = (SimpleAnalogClock) binding2.clockView;
+                SimpleAnalogClock mView2 = (SimpleAnalogClock) binding2.clock;
                 Drawable mNeedleDrawable2 = this.context.getDrawable(((Number) this.mNeedles.get(position)).intValue());
                 // set the image to the m view
                 mView2.c.setImageDrawable(mNeedleDrawable2);
                 // s needle as per position
-                SimpleAnalogClock sView2 = (SimpleAnalogClock) binding2.clockView;
+                SimpleAnalogClock sView2 = (SimpleAnalogClock) binding2.clock;
                 Drawable sNeedleDrawable2 = this.context.getDrawable(((Number) this.sNeedles.get(position)).intValue());
                 // set the image to the s view
                 sView2.a(sNeedleDrawable2);
@@ -147,7 +147,7 @@ public final class ClockFaceAdapter extends RecyclerAdapter {
                 // written until that listener runs.
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 Intrinsics.checkNotNullExpressionValue(editor, "sharedPreferences.edit()");
-                binding2.root().setOnClickListener(new ClockSaveListener(editor, this, position));
+                binding2.getRoot().setOnClickListener(new ClockSaveListener(editor, this, position));
                 return ;
         }
     }
@@ -160,14 +160,14 @@ public final class ClockFaceAdapter extends RecyclerAdapter {
                 Intrinsics.checkNotNullParameter(parent, "parent");
                 LayoutInflater inflater = LayoutInflater.from(parent.getContext());
                 // inflate the layout
-                AnalogClockItemBinding binding = AnalogClockItemBinding.inflate(inflater, parent);
+                AnalogClockItemBinding binding = AnalogClockItemBinding.inflate(inflater, parent, false);
                 // return the holder
                 return new AnalogFaceHolder(binding);
             default:
                 Intrinsics.checkNotNullParameter(parent, "parent");
                 LayoutInflater inflater2 = LayoutInflater.from(parent.getContext());
                 // inflate the layout
-                AnalogClockItemBinding binding2 = AnalogClockItemBinding.inflate(inflater2, parent);
+                AnalogClockItemBinding binding2 = AnalogClockItemBinding.inflate(inflater2, parent, false);
                 // return the holder
                 return new ClockSettingsViewHolder(binding2);
         }

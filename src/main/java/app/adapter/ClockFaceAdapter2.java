@@ -81,7 +81,7 @@ public final class ClockFaceAdapter2 extends RecyclerAdapter {
         ((TextView) renderer.binding.background2).setBackgroundResource(((Number) this.backgrounds.get(position)).intValue());
         ((TextView) renderer.binding.background3).setBackgroundResource(((Number) this.backgrounds.get(position)).intValue());
         // Every bind starts a fresh timer. This adapter passes mode 1, AnimationAdapter passes 0.
-        new ClockTickTimer(this, renderer, 1).start();
+        new DigitalClockTimer(this, renderer, 1).start();
         // The listener keeps the position from bind time. AnimationAdapter passes 3 in place of 4.
         renderer.binding.getRoot().setOnClickListener(new ClockPickClickListener(this, position, 4));
 

@@ -14,7 +14,7 @@ import com.smart.night.clock.ledclock.degitalclock.daynight.livewallpaer.smartni
 import com.smart.night.clock.ledclock.degitalclock.daynight.livewallpaer.smartnightclock.activity.SetDigitalClockActivity;
 import com.smart.night.clock.ledclock.degitalclock.daynight.livewallpaer.smartnightclock.activity.SetLedClockActivity;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import picker.ClockPickerHost;
 
 /**

@@ -2,7 +2,7 @@ package app.adapter;
 
 import recycler.RecyclerHolder;
 
-import bindings.AnalogClockItemBinding;
+import itembinding.AnalogClockItemBinding;
 
 /**
  * Keeps the analog row binding for use at bind time.

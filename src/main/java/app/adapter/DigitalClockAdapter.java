@@ -15,9 +15,9 @@ import java.util.ArrayList;
 
 import app.binding.ColorItemBinding;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows digital clock styles. A click opens SetDigitalClockActivity with the matching number.

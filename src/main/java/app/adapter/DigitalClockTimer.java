@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import java.util.Calendar;
 
-import itembinding.DigitalClockItemBinding;
+import bindings.DigitalClockItemBinding;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Refreshes a digital clock preview once per second. The type picks which adapter and holder pair

@@ -2,7 +2,7 @@ package app.adapter;
 
 import recycler.RecyclerHolder;
 
-import itembinding.DigitalClockItemBinding;
+import bindings.DigitalClockItemBinding;
 
 /**
  * Gives the tick timer access to the digital clock item's text views.
@@ -12,7 +12,7 @@ public final class DigitalTimeHolder extends RecyclerHolder {
     public final DigitalClockItemBinding binding;
 
     public DigitalTimeHolder(DigitalClockItemBinding digitalClockItemBinding) {
-        super(digitalClockItemBinding.root());
+        super(digitalClockItemBinding.getRoot());
         this.binding = digitalClockItemBinding;
     }
 }

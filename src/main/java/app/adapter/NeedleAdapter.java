@@ -16,9 +16,9 @@ import app.binding.ColorItemBinding;
 
 import picker.ClockPickerHost;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Lists faces or one kind of needle, depending on the mode. Clicks are handed to the host through

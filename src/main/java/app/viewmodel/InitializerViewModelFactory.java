@@ -27,7 +27,7 @@ public final class InitializerViewModelFactory implements K_2 {
     }
 
     @Override
-    public final I_2 b(Class modelClass, InitialCreationExtras extras) {
+    public final I_2 b(Class modelClass, W.b_2 extras) {
         ViewModelInitializer[] initializers = this.initializers;
         I_2 viewModel = null;
         // Every matching initializer is run; the last match decides the result

@@ -1,6 +1,6 @@
 package ui.anim;
 
-import runtime.IconListHelper;
+import P0.IconListHelper;
 
 import android.view.animation.Interpolator;
 

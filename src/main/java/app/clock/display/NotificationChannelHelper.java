@@ -24,7 +24,7 @@ public final class NotificationChannelHelper {
         // Notification channels exist only from API 26, so older versions register nothing.
         if (Build.VERSION.SDK_INT >= 26) {
             NotificationChannels.prepareChannel();
-            NotificationChannel channel = NotificationChannels.createChannel("1");
+            NotificationChannel channel = NotificationChannels.createChannel("1", context.getApplicationInfo().loadLabel(context.getPackageManager()));
             context.getSystemService(NotificationManager.class).createNotificationChannel(channel);
         }
     }

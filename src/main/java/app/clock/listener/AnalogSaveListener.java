@@ -1,8 +1,8 @@
 package app.clock.listener;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import option.ClockOption;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import android.content.SharedPreferences;
 import android.view.View;
@@ -18,13 +18,13 @@ import com.smart.night.clock.ledclock.degitalclock.daynight.livewallpaer.smartni
 public final class AnalogSaveListener implements View.OnClickListener {
 
     public final SharedPreferences.Editor editor;
-    public final ClockOption clockFace;
-    public final ClockOption clockH;
-    public final ClockOption clockM;
-    public final ClockOption clockS;
+    public final IntRef clockFace;
+    public final IntRef clockH;
+    public final IntRef clockM;
+    public final IntRef clockS;
     public final SetAnalogClockActivity activity;
 
-    public AnalogSaveListener(SharedPreferences.Editor editor, ClockOption clockFace, ClockOption clockH, ClockOption clockM, ClockOption clockS, SetAnalogClockActivity analogClockActivity) {
+    public AnalogSaveListener(SharedPreferences.Editor editor, IntRef clockFace, IntRef clockH, IntRef clockM, IntRef clockS, SetAnalogClockActivity analogClockActivity) {
         this.editor = editor;
         this.clockFace = clockFace;
         this.clockH = clockH;
@@ -35,25 +35,25 @@ public final class AnalogSaveListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = SetAnalogClockActivity.initialValue;
+        int i = SetAnalogClockActivity.DEFAULT_STATE;
         final SharedPreferences.Editor editor = this.editor;
         Intrinsics.checkNotNullParameter(editor, "$editor");
-        final ClockOption clockFace = this.clockFace;
+        final IntRef clockFace = this.clockFace;
         Intrinsics.checkNotNullParameter(clockFace, "$clockFace");
-        final ClockOption clockH = this.clockH;
+        final IntRef clockH = this.clockH;
         Intrinsics.checkNotNullParameter(clockH, "$clockH");
-        final ClockOption clockM = this.clockM;
+        final IntRef clockM = this.clockM;
         Intrinsics.checkNotNullParameter(clockM, "$clockM");
-        final ClockOption clockS = this.clockS;
+        final IntRef clockS = this.clockS;
         Intrinsics.checkNotNullParameter(clockS, "$clockS");
         final SetAnalogClockActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // These key names match the intent extras that ClockPickClickListener sends to
         // SetAnalogClockActivity, so a stored clock and a freshly opened one use the same keys.
-        editor.putInt("ClockFace", clockFace.value);
-        editor.putInt("ClockH", clockH.value);
-        editor.putInt("ClockM", clockM.value);
-        editor.putInt("ClockS", clockS.value);
+        editor.putInt("ClockFace", clockFace.element);
+        editor.putInt("ClockH", clockH.element);
+        editor.putInt("ClockM", clockM.element);
+        editor.putInt("ClockS", clockS.element);
         // ClockType 1 marks the analog clock as the active one. LedSaveListener writes 2 to the
         // same key, so whichever save runs last wins.
         editor.putInt("ClockType", 1);
@@ -61,6 +61,6 @@ public final class AnalogSaveListener implements View.OnClickListener {
         // shown whether or not the write succeeds.
         editor.apply();
         Toast.makeText(activity.getApplicationContext(), "Clock set successfully", Toast.LENGTH_SHORT).show();
-        activity.g.b();
+        activity.getOnBackPressedDispatcher().onBackPressed();
     }
 }

@@ -10,7 +10,7 @@ import com.smart.night.clock.ledclock.degitalclock.daynight.livewallpaer.smartni
 
 /**
  * Saves the chosen 3D clock as ClockType 3 together with its animation and background ids, then
- * calls set3DClockActivity.g.b().
+ * calls set3DClockActivity.getOnBackPressedDispatcher().onBackPressed().
  */
 public final class Clock3DSaveListener implements View.OnClickListener {
     public final SharedPreferences.Editor editor;
@@ -28,7 +28,7 @@ public final class Clock3DSaveListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = Set3DClockActivity.initialValue;
+        int i = Set3DClockActivity.DEFAULT_STATE;
         SharedPreferences.Editor editor = this.editor;
         Intrinsics.r(editor, "$editor");
         Set3DClockActivity set3DClockActivity = this.activity;
@@ -40,6 +40,6 @@ public final class Clock3DSaveListener implements View.OnClickListener {
         // old animation or background values.
         editor.apply();
         Toast.makeText(set3DClockActivity.getApplicationContext(), "Clock set successfully", 0).show();
-        set3DClockActivity.g.b();
+        set3DClockActivity.getOnBackPressedDispatcher().onBackPressed();
     }
 }

@@ -25,7 +25,7 @@ public final class ClockBackgroundListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // index 0 to 3 selects time, weekday, month and year, saved as selectedType 1 to 4. Any
-        // other index only calls customClocksActivity.g.b().
+        // other index only calls customClocksActivity.getOnBackPressedDispatcher().onBackPressed().
         int i = this.index;
         CustomClocksActivity customClocksActivity = this.activity;
         switch (i) {
@@ -59,7 +59,7 @@ public final class ClockBackgroundListener implements View.OnClickListener {
                     Intrinsics.u0("binding");
                     throw null;
                 }
-                yearBinding.yearText.setBackground(null);
+                yearBinding.dateText.setBackground(null);
                 // Runs after selectedType is updated and receives that same value.
                 customClocksActivity.showClockGrid(customClocksActivity.selectedType);
                 break;
@@ -92,7 +92,7 @@ public final class ClockBackgroundListener implements View.OnClickListener {
                     Intrinsics.u0("binding");
                     throw null;
                 }
-                yearBinding.yearText.setBackground(null);
+                yearBinding.dateText.setBackground(null);
                 customClocksActivity.showClockGrid(customClocksActivity.selectedType);
                 break;
             }
@@ -124,21 +124,21 @@ public final class ClockBackgroundListener implements View.OnClickListener {
                     Intrinsics.u0("binding");
                     throw null;
                 }
-                yearBinding.yearText.setBackground(null);
+                yearBinding.dateText.setBackground(null);
                 customClocksActivity.showClockGrid(customClocksActivity.selectedType);
                 break;
             }
             case 3: {
                 int defaultIndex = CustomClocksActivity.DEFAULT_INDEX;
                 Intrinsics.r(customClocksActivity, "this$0");
-                // Same as case 0, with the year highlighted.
+                // Same as case 0, with the date tab (second needles) highlighted.
                 customClocksActivity.selectedType = 4;
                 ClockScreenBinding yearBinding = customClocksActivity.binding;
                 if (yearBinding == null) {
                     Intrinsics.u0("binding");
                     throw null;
                 }
-                yearBinding.yearText.setBackgroundResource(R.drawable.digital_clock_background);
+                yearBinding.dateText.setBackgroundResource(R.drawable.digital_clock_background);
                 ClockScreenBinding timeBinding = customClocksActivity.binding;
                 if (timeBinding == null) {
                     Intrinsics.u0("binding");
@@ -163,7 +163,7 @@ public final class ClockBackgroundListener implements View.OnClickListener {
             default: {
                 int defaultIndex = CustomClocksActivity.DEFAULT_INDEX;
                 Intrinsics.r(customClocksActivity, "this$0");
-                customClocksActivity.g.b();
+                customClocksActivity.getOnBackPressedDispatcher().onBackPressed();
                 break;
             }
         }

@@ -81,7 +81,7 @@ public final class ClockSaveListener implements View.OnClickListener {
                     editor.apply();
                     // Toast duration 0 is LENGTH_SHORT.
                     Toast.makeText(customClocksActivity.getApplicationContext(), "Clock set successfully", 0).show();
-                    customClocksActivity.g.b();
+                    customClocksActivity.getOnBackPressedDispatcher().onBackPressed();
                 } else {
                     editor.putInt("clockFace", customClocksActivity.faceSelected);
                     editor.putInt("clockH", customClocksActivity.faceDefault);
@@ -97,7 +97,7 @@ public final class ClockSaveListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                int initialValue = SetDigitalClockActivity.initialValue;
+                int initialValue = SetDigitalClockActivity.DEFAULT_STATE;
                 Intrinsics.r(editor, "$editor");
                 SetDigitalClockActivity setDigitalClockActivity = (SetDigitalClockActivity) obj;
                 Intrinsics.r(setDigitalClockActivity, "this$0");
@@ -105,7 +105,7 @@ public final class ClockSaveListener implements View.OnClickListener {
                 editor.putInt("ClockType", 4);
                 editor.apply();
                 Toast.makeText(setDigitalClockActivity.getApplicationContext(), "Clock set successfully", 0).show();
-                setDigitalClockActivity.g.b();
+                setDigitalClockActivity.getOnBackPressedDispatcher().onBackPressed();
                 break;
             }
             default: {

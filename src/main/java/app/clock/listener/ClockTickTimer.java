@@ -25,7 +25,7 @@ import app.adapter.ClockSettingsViewHolder;
 
 import receiver.BatteryReceiver;
 
-import layout.AnalogClockBinding;
+import views.AnalogClockBinding;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;

@@ -10,7 +10,7 @@ import com.smart.night.clock.ledclock.degitalclock.daynight.livewallpaer.smartni
 import com.smart.night.clock.ledclock.degitalclock.daynight.livewallpaer.smartnightclock.activity.MainActivity;
 import com.smart.night.clock.ledclock.degitalclock.daynight.livewallpaer.smartnightclock.activity.WallpaperActivity;
 
-import f.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Saves CustomType and opens CustomClocksActivity. Kinds 0 and 1 expect a MainActivity host and
@@ -19,9 +19,9 @@ import f.l_2;
 public final class ClockTypeListener implements View.OnClickListener {
     public final int kind;
     public final SharedPreferences.Editor editor;
-    public final l_2 host;
+    public final AppCompatActivity host;
 
-    public ClockTypeListener(SharedPreferences.Editor editor, l_2 hostActivity, int i) {
+    public ClockTypeListener(SharedPreferences.Editor editor, AppCompatActivity hostActivity, int i) {
         this.kind = i;
         this.editor = editor;
         this.host = hostActivity;
@@ -31,7 +31,7 @@ public final class ClockTypeListener implements View.OnClickListener {
     public final void onClick(View view) {
         int i = this.kind;
         SharedPreferences.Editor editor = this.editor;
-        l_2 hostActivity = this.host;
+        AppCompatActivity hostActivity = this.host;
         switch (i) {
             case 0: {
                 int defaultValue = MainActivity.DEFAULT_VALUE;

@@ -1,8 +1,8 @@
 package app.clock.listener;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import option.ClockOption;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import android.content.SharedPreferences;
 import android.view.View;
@@ -16,10 +16,10 @@ import com.smart.night.clock.ledclock.degitalclock.daynight.livewallpaer.smartni
 public final class LedSaveListener implements View.OnClickListener {
 
     public final SharedPreferences.Editor editor;
-    public final ClockOption animation;
+    public final IntRef animation;
     public final SetLedClockActivity activity;
 
-    public LedSaveListener(SharedPreferences.Editor editor, ClockOption clockOption, SetLedClockActivity setLedClockActivity) {
+    public LedSaveListener(SharedPreferences.Editor editor, IntRef clockOption, SetLedClockActivity setLedClockActivity) {
         this.editor = editor;
         this.animation = clockOption;
         this.activity = setLedClockActivity;
@@ -30,17 +30,17 @@ public final class LedSaveListener implements View.OnClickListener {
         int i = SetLedClockActivity.ZERO;
         SharedPreferences.Editor editor = this.editor;
         Intrinsics.checkNotNullParameter(editor, "$editor");
-        ClockOption clockOption = this.animation;
+        IntRef clockOption = this.animation;
         Intrinsics.checkNotNullParameter(clockOption, "$animation");
         SetLedClockActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // The animation value is read at click time, so later changes to the option before the
         // click are saved.
-        editor.putInt("Animation", clockOption.value);
+        editor.putInt("Animation", clockOption.element);
         // Setting 2 here replaces the 1 written by the analog save listener under the same key.
         editor.putInt("ClockType", 2);
         editor.apply();
         Toast.makeText(activity.getApplicationContext(), "Clock set successfully", Toast.LENGTH_SHORT).show();
-        activity.g.b();
+        activity.getOnBackPressedDispatcher().onBackPressed();
     }
 }

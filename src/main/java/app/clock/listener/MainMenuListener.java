@@ -9,6 +9,7 @@ import android.os.Build;
 import android.provider.Settings;
 import android.view.View;
 
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.smart.night.clock.ledclock.degitalclock.daynight.livewallpaer.smartnightclock.R;
@@ -48,12 +49,9 @@ public final class MainMenuListener implements View.OnClickListener {
                     throw null;
                 }
                 DrawerLayout drawerLayout = navigationDrawerBinding.drawer;
-                // 8388611 is Gravity.START. The click throws when no drawer has that gravity.
-                View drawerView = drawerLayout.d(8388611);
-                if (drawerView == null) {
-                    throw new IllegalArgumentException("No drawer view found with gravity LEFT");
-                }
-                drawerLayout.m(drawerView);
+                // The click throws "No drawer view found with gravity LEFT" when no drawer has
+                // the START gravity.
+                drawerLayout.openDrawer(GravityCompat.START);
                 break;
             }
             case 1: {

@@ -4,17 +4,17 @@ import P0.IconListHelper;
 
 import P0.Intrinsics;
 
-import U0.ClockBackgroundListener;
+import app.clock.listener.ClockBackgroundListener;
 
-import U0.ClockSaveListener;
+import app.clock.listener.ClockSaveListener;
 
-import U0.ClockTickTimer;
+import app.clock.listener.ClockTickTimer;
 
-import V0.NeedleAdapter;
+import app.adapter.NeedleAdapter;
 
-import W0.ClockScreenBinding;
+import app.binding.ClockScreenBinding;
 
-import X0.ClockPickerHost;
+import picker.ClockPickerHost;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -33,17 +33,17 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.leondzn.simpleanalogclock.SimpleAnalogClock;
 import com.smart.night.clock.ledclock.degitalclock.daynight.livewallpaer.smartnightclock.R;
 
-import f.ActivityBase;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
-import q1.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Screen for picking a clock face and hour, minute and second needles from a grid. It hands a
  * preferences editor to the save button's listener rather than writing anything itself.
  */
-public final class CustomClocksActivity extends ActivityBase implements ClockPickerHost {
+public final class CustomClocksActivity extends AppCompatActivity implements ClockPickerHost {
     public static final int DEFAULT_INDEX = 0;
 
     public ClockScreenBinding binding;
@@ -58,14 +58,14 @@ public final class CustomClocksActivity extends ActivityBase implements ClockPic
     public int selectedType = 1;
     public final String prefsName = "NightClock";
     /**
-     * faceDefault and faceSelected start at the first entry added to clockFaces, so keep them
-     * matching if that entry changes.
+     * faceSelected starts at the first entry added to clockFaces and faceDefault, which holds the
+     * hour needle, at the first hour needle, so keep them matching if those entries change.
      */
-    public int faceDefault = 2131230936;
+    public int faceDefault = 2131230862;
     public int faceSelected = 2131230936;
     /**
      * minuteNeedleDefault and secondNeedleDefault likewise match the first entries of
-     * clockMinuteNeedles and clockSecondNeedles. There is no hour counterpart among the fields.
+     * clockMinuteNeedles and clockSecondNeedles.
      */
     public int minuteNeedleDefault = 2131230879;
     public int secondNeedleDefault = 2131230896;
@@ -121,7 +121,7 @@ public final class CustomClocksActivity extends ActivityBase implements ClockPic
                                                             i = R.id.view2;
                                                             if (ViewBindings.findChildViewById(rootView, R.id.view2) != null) {
 
-                                                                this.binding = new ClockScreenBinding((ConstraintLayout) rootView, simpleAnalogClock, imageView, recyclerView, textDate, textTime, textWeek, textYearMonth, toolbarText);
+                                                                this.binding = new ClockScreenBinding((ConstraintLayout) rootView, simpleAnalogClock, imageView, recyclerView, textDate, textTime, textWeek, textYearMonth, toolbarText, linearLayout);
                                                                 setContentView((ConstraintLayout) rootView);
                                                                 // Mode 0 is Context.MODE_PRIVATE. One editor is
                                                                 // created here and shared with the save listener.
@@ -203,13 +203,13 @@ public final class CustomClocksActivity extends ActivityBase implements ClockPic
                                                                 // Each tappable view gets its own listener instance
                                                                 // with a distinct code from 0 to 4. The four text
                                                                 // views take 0 to 3 and imageLinear takes 4.
-                                                                this.binding.textTime.setOnClickListener(new ClockBackgroundListener(this, 0));
+                                                                this.binding.timeText.setOnClickListener(new ClockBackgroundListener(this, 0));
 
-                                                                this.binding.textWeek.setOnClickListener(new ClockBackgroundListener(this, 1));
+                                                                this.binding.weekdayText.setOnClickListener(new ClockBackgroundListener(this, 1));
 
-                                                                this.binding.textYearMonth.setOnClickListener(new ClockBackgroundListener(this, 2));
+                                                                this.binding.monthText.setOnClickListener(new ClockBackgroundListener(this, 2));
 
-                                                                this.binding.textDate.setOnClickListener(new ClockBackgroundListener(this, 3));
+                                                                this.binding.dateText.setOnClickListener(new ClockBackgroundListener(this, 3));
                                                                 // Read once here, defaulting to 1. The save listener
                                                                 // gets this value as it stood when the screen
                                                                 // opened, not any later change to the preference.

@@ -1,12 +1,12 @@
 package com.smart.night.clock.ledclock.degitalclock.daynight.livewallpaer.smartnightclock.activity;
 
-import P0.ActivityClickListener;
+import listeners.ActivityClickListener;
 
 import P0.Intrinsics;
 
-import V0.DigitalClockAdapter;
+import app.adapter.DigitalClockAdapter;
 
-import W0.ThemeListBinding;
+import app.binding.ThemeListBinding;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -22,17 +22,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.smart.night.clock.ledclock.degitalclock.daynight.livewallpaer.smartnightclock.R;
 
-import f.ActivityBase;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
-import q1.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Lists six digital clock styles in a two-column grid. Taps on the image view go to an
  * ActivityClickListener built with code 4.
  */
-public final class DigitalClockActivity extends ActivityBase {
+public final class DigitalClockActivity extends AppCompatActivity {
     public static final int DEFAULT_INDEX = 0;
 
     public ThemeListBinding binding;

@@ -1,14 +1,14 @@
 package com.smart.night.clock.ledclock.degitalclock.daynight.livewallpaer.smartnightclock.activity;
 
-import P0.ActivityClickListener;
+import listeners.ActivityClickListener;
 
 import P0.IconListHelper;
 
 import P0.Intrinsics;
 
-import V0.AnimationAdapter;
+import app.adapter.AnimationAdapter;
 
-import W0.ThemeListBinding;
+import app.binding.ThemeListBinding;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -24,17 +24,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.smart.night.clock.ledclock.degitalclock.daynight.livewallpaer.smartnightclock.R;
 
-import f.ActivityBase;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
-import q1.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Lists LED clock animations in a two-column grid. It inflates theme_list_led, which must contain
  * appBar, image, list, main and textView4, or onCreate throws.
  */
-public final class LedClocksActivity extends ActivityBase {
+public final class LedClocksActivity extends AppCompatActivity {
     public static final int DEFAULT_INDEX = 0;
 
     public ThemeListBinding binding;

@@ -20,19 +20,18 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.leondzn.simpleanalogclock.SimpleAnalogClock;
 
-import f.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import q1.k_2;
 
-import z.c_2;
-import z.d_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * Shows the saved clock style full screen with the display kept on, reading its choices from the
  * "NightClock" preferences. A stored value of zero means unset and is replaced by a default
  * resource.
  */
-public final class LockActivity extends l_2 {
+public final class LockActivity extends AppCompatActivity {
     public static final int INITIAL_VALUE = 0;
     public LockClockBinding binding;
 
@@ -408,9 +407,8 @@ public final class LockActivity extends l_2 {
             // navigation bar colours set just below have no effect.
             window2.addFlags(Integer.MIN_VALUE);
             // Reads the static field so that its class is initialized first.
-            Object classInit = d_2.a;
-            getWindow().setStatusBarColor(c_2.a(this, 2131099682));
-            getWindow().setNavigationBarColor(c_2.a(this, 2131099682));
+            getWindow().setStatusBarColor(ContextCompat.getColor(this, 2131099682));
+            getWindow().setNavigationBarColor(ContextCompat.getColor(this, 2131099682));
 
             // 1024 is FLAG_FULLSCREEN. Passing it as both value and mask leaves every other window
             // flag as it was.

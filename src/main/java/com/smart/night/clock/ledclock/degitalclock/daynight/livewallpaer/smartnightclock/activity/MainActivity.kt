@@ -22,24 +22,24 @@ import app.binding.SettingsBinding
 import app.clock.listener.ClockTypeListener
 import app.clock.listener.MainMenuListener
 import switches.CheckedChangeListener
-import c.b_2
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
 import com.google.android.material.appbar.AppBarLayout
 import com.smart.night.clock.ledclock.degitalclock.daynight.livewallpaer.smartnightclock.services.MyService
-import f.l_2
+import androidx.appcompat.app.AppCompatActivity
 import q1.k_2
 
-class MainActivity : l_2() {
+class MainActivity : AppCompatActivity() {
     lateinit var binding: NavigationDrawerBinding
     lateinit var serviceIntent : Intent
     lateinit var myService : MyService
     val prefsName ="NightClock"
 
     /**
-     * Built during construction, before onCreate runs. Each instance gets its own key because the
-     * suffix comes from h.getAndIncrement().
+     * Registered during construction, before onCreate runs, as the activity result API requires.
      */
     val notificationPermissionLauncher =
-        i.c("activity_rq#" + h.getAndIncrement(), this, b_2(0), y_2())
+        registerForActivityResult(ActivityResultContracts.RequestPermission(), y_2())
 
     @SuppressLint("InvalidWakeLockTag", "UseRequiresApi", "MissingPermission")
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -167,13 +167,13 @@ class MainActivity : l_2() {
         // Greater than S_V2 means API 33 and up, where POST_NOTIFICATIONS is a runtime permission.
         // On older versions no request is made.
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.S_V2) {
-            if (z.d_2.a(this, android.Manifest.permission.POST_NOTIFICATIONS)
+            if (ContextCompat.checkSelfPermission(this, android.Manifest.permission.POST_NOTIFICATIONS)
                 != PackageManager.PERMISSION_GRANTED
             ) {
                 // Requests only while no rationale is due. When a rationale should be shown,
                 // nothing is requested here.
                 if (!shouldShowRequestPermissionRationale(android.Manifest.permission.POST_NOTIFICATIONS)) {
-                    notificationPermissionLauncher.v0()
+                    notificationPermissionLauncher.launch(android.Manifest.permission.POST_NOTIFICATIONS)
                 }
             }
         }

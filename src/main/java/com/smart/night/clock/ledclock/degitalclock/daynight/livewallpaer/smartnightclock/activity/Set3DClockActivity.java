@@ -1,6 +1,6 @@
 package com.smart.night.clock.ledclock.degitalclock.daynight.livewallpaer.smartnightclock.activity;
 
-import common.ActivityClickListener;
+import listeners.ActivityClickListener;
 import P0.m_2;
 
 import app.binding.AnimationItemBinding;
@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import f.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Calendar;
 
@@ -28,7 +28,7 @@ import q1.k_2;
  * and "Background" intent extras, then wires the save and back buttons. It uses the "NightClock"
  * preference file, the same file name the analog and digital setting screens use.
  */
-public final class Set3DClockActivity extends l_2 {
+public final class Set3DClockActivity extends AppCompatActivity {
     public static final int DEFAULT_STATE;
     public AnimationItemBinding binding;
     public Calendar calendar;
@@ -122,19 +122,19 @@ public final class Set3DClockActivity extends l_2 {
                                             // clears the background instead of failing. Only the
                                             // date, minute and second views get this background;
                                             // month and hour keep the one from the layout.
-                                            dateBinding.dateTV.setBackgroundResource(backgroundId);
+                                            dateBinding.subtitle.setBackgroundResource(backgroundId);
                                             AnimationItemBinding minBinding = this.binding;
                                             if (minBinding == null) {
                                                 m_2.u0("binding");
                                                 throw null;
                                             }
-                                            minBinding.minTV.setBackgroundResource(backgroundId);
+                                            minBinding.value.setBackgroundResource(backgroundId);
                                             AnimationItemBinding secBinding = this.binding;
                                             if (secBinding == null) {
                                                 m_2.u0("binding");
                                                 throw null;
                                             }
-                                            ((TextView) secBinding.secTV).setBackgroundResource(backgroundId);
+                                            ((TextView) secBinding.caption).setBackgroundResource(backgroundId);
                                             // A new timer is started each time onCreate runs,
                                             // including when the activity is recreated.
                                             new ClockTickTimer(2, this).start();
@@ -144,7 +144,7 @@ public final class Set3DClockActivity extends l_2 {
                                                 throw null;
                                             }
                                             ActivityClickListener clickListener = new ActivityClickListener(6, this);
-                                            saveBinding.saveBtn.setOnClickListener(clickListener);
+                                            saveBinding.icon.setOnClickListener(clickListener);
                                             AnimationItemBinding backBinding = this.binding;
                                             if (backBinding == null) {
                                                 m_2.u0("binding");
@@ -155,7 +155,7 @@ public final class Set3DClockActivity extends l_2 {
                                             // of the intent.
                                             Clock3DSaveListener saveListener = new Clock3DSaveListener(editor, animationNum,
                                                     backgroundId, this);
-                                            backBinding.backBtn.setOnClickListener(saveListener);
+                                            backBinding.badge.setOnClickListener(saveListener);
                                             return;
                                         }
                                     }

@@ -1,6 +1,6 @@
 package com.smart.night.clock.ledclock.degitalclock.daynight.livewallpaer.smartnightclock.activity;
 
-import common.ActivityClickListener;
+import listeners.ActivityClickListener;
 import P0.m_2;
 
 import app.clock.listener.AnalogSaveListener;
@@ -16,9 +16,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.leondzn.simpleanalogclock.SimpleAnalogClock;
 
-import f.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import g1.e_2;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import views.AnalogClockBinding;
 
@@ -29,7 +29,7 @@ import q1.k_2;
  * "ClockH", "ClockM" and "ClockS" extras, then wires the save and back buttons. It uses the same
  * "NightClock" preference file as the other setting screens.
  */
-public final class SetAnalogClockActivity extends l_2 {
+public final class SetAnalogClockActivity extends AppCompatActivity {
     public static final int DEFAULT_STATE;
     public AnalogClockBinding binding;
     public final String sharedPref;
@@ -75,24 +75,24 @@ public final class SetAnalogClockActivity extends l_2 {
                     // Each value sits in its own object, and the save listener gets these same
                     // objects. It therefore sees the values after the fallback below has replaced
                     // them.
-                    e_2 face = new e_2();
-                    face.a = this.getIntent().getIntExtra("ClockFace", 0);
-                    e_2 clockH = new e_2();
-                    clockH.a = this.getIntent().getIntExtra("ClockH", 0);
-                    e_2 clockM = new e_2();
-                    clockM.a = this.getIntent().getIntExtra("ClockM", 0);
-                    e_2 clockS = new e_2();
-                    clockS.a = this.getIntent().getIntExtra("ClockS", 0);
+                    IntRef face = new IntRef();
+                    face.element = this.getIntent().getIntExtra("ClockFace", 0);
+                    IntRef clockH = new IntRef();
+                    clockH.element = this.getIntent().getIntExtra("ClockH", 0);
+                    IntRef clockM = new IntRef();
+                    clockM.element = this.getIntent().getIntExtra("ClockM", 0);
+                    IntRef clockS = new IntRef();
+                    clockS.element = this.getIntent().getIntExtra("ClockS", 0);
                     // No face passed: fall back to the default face and hands
-                    if (face.a == 0) {
+                    if (face.element == 0) {
                         // Only a zero face triggers the fallback, and it then overwrites all three
                         // hands even if they were passed. A non-zero face with a missing hand
                         // leaves that hand at 0, and getDrawable(0) throws
                         // Resources.NotFoundException.
-                        face.a = 2131230936;
-                        clockH.a = 2131230862;
-                        clockS.a = 2131230896;
-                        clockM.a = 2131230879;
+                        face.element = 2131230936;
+                        clockH.element = 2131230862;
+                        clockS.element = 2131230896;
+                        clockM.element = 2131230879;
                     }
                     AnalogClockBinding faceBinding = this.binding;
                     if (faceBinding == null) {
@@ -100,7 +100,7 @@ public final class SetAnalogClockActivity extends l_2 {
                         throw null;
                     }
                     SimpleAnalogClock faceClock = (SimpleAnalogClock) faceBinding.clock;
-                    Drawable faceDrawable = this.getDrawable(face.a);
+                    Drawable faceDrawable = this.getDrawable(face.element);
                     faceClock.a.setImageDrawable(faceDrawable);
                     AnalogClockBinding hourBinding = this.binding;
                     if (hourBinding == null) {
@@ -108,7 +108,7 @@ public final class SetAnalogClockActivity extends l_2 {
                         throw null;
                     }
                     SimpleAnalogClock hourClock = (SimpleAnalogClock) hourBinding.clock;
-                    Drawable hourDrawable = this.getDrawable(clockH.a);
+                    Drawable hourDrawable = this.getDrawable(clockH.element);
                     hourClock.b.setImageDrawable(hourDrawable);
                     AnalogClockBinding minuteBinding = this.binding;
                     if (minuteBinding == null) {
@@ -116,14 +116,14 @@ public final class SetAnalogClockActivity extends l_2 {
                         throw null;
                     }
                     SimpleAnalogClock minuteClock = (SimpleAnalogClock) minuteBinding.clock;
-                    Drawable minuteDrawable = this.getDrawable(clockM.a);
+                    Drawable minuteDrawable = this.getDrawable(clockM.element);
                     minuteClock.c.setImageDrawable(minuteDrawable);
                     AnalogClockBinding secondBinding = this.binding;
                     if (secondBinding == null) {
                         m_2.u0("binding");
                         throw null;
                     }
-                    ((SimpleAnalogClock) secondBinding.clock).a(this.getDrawable(clockS.a));
+                    ((SimpleAnalogClock) secondBinding.clock).a(this.getDrawable(clockS.element));
                     AnalogClockBinding saveBinding = this.binding;
                     if (saveBinding == null) {
                         m_2.u0("binding");

@@ -1,6 +1,6 @@
 package com.smart.night.clock.ledclock.degitalclock.daynight.livewallpaer.smartnightclock.activity;
 
-import common.ActivityClickListener;
+import listeners.ActivityClickListener;
 import P0.m_2;
 
 import app.binding.DigitalClockBinding;
@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import f.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Calendar;
 
@@ -26,7 +26,7 @@ import q1.k_2;
  * wires a save listener carrying that choice. It binds a large, fixed set of children, and every
  * one of them must exist in the layout or onCreate throws.
  */
-public final class SetDigitalClockActivity extends l_2 {
+public final class SetDigitalClockActivity extends AppCompatActivity {
     public static final int DEFAULT_STATE;
     public DigitalClockBinding binding;
     public Calendar calendar;
@@ -46,8 +46,7 @@ public final class SetDigitalClockActivity extends l_2 {
         // id is updated before every lookup. Whichever lookup returns null leaves its id here for
         // the exception message at the end.
         int id = 2131361914;
-        // layout through layout4 are the style panels the switch below can make visible; layout5
-        // receives the click listener.
+        // layout through layout5 are the six style panels the switch below can make visible.
         ConstraintLayout layout = (ConstraintLayout) k_2.n(view, 2131361914);
         if (layout != null) {
             id = 2131361915;
@@ -246,14 +245,14 @@ public final class SetDigitalClockActivity extends l_2 {
                                                                                                                                                                                                                             // runs, including recreation.
                                                                                                                                                                                                                             new ClockTickTimer(4, this).start();
                                                                                                                                                                                                                             // A missing extra defaults to 1, which shows
-                                                                                                                                                                                                                            // layout2. Values outside 1 to 6 leave every panel
+                                                                                                                                                                                                                            // layout3. Values outside 1 to 6 leave every panel
                                                                                                                                                                                                                             // at its layout visibility, and both listeners are
                                                                                                                                                                                                                             // still wired.
                                                                                                                                                                                                                             int digital = this.getIntent().getIntExtra("Digital", 1);
                                                                                                                                                                                                                             View styleLayout;
-                                                                                                                                                                                                                            // The style number does not follow field order: 1
-                                                                                                                                                                                                                            // shows layout2, 2 shows layout3, 3 shows layout4, 4
-                                                                                                                                                                                                                            // shows layout1 and 5 shows layout.
+                                                                                                                                                                                                                            // Style N shows the same panel as LockActivity shows
+                                                                                                                                                                                                                            // for ClockNumber N: 1 shows layout3, 2 layout4, 3
+                                                                                                                                                                                                                            // layout5, 4 layout2, 5 layout1 and 6 layout.
                                                                                                                                                                                                                             switch (digital) {
                                                                                                                                                                                                                                 case 1: {
                                                                                                                                                                                                                                     DigitalClockBinding styleBinding = this.binding;
@@ -265,7 +264,7 @@ public final class SetDigitalClockActivity extends l_2 {
                                                                                                                                                                                                                                         m_2.u0("binding");
                                                                                                                                                                                                                                         throw null;
                                                                                                                                                                                                                                     }
-                                                                                                                                                                                                                                    styleLayout = styleBinding.layout2;
+                                                                                                                                                                                                                                    styleLayout = styleBinding.layout3;
                                                                                                                                                                                                                                     // Visibility 0 is View.VISIBLE. No other panel is
                                                                                                                                                                                                                                     // hidden here, so the rest keep whatever visibility
                                                                                                                                                                                                                                     // the layout gives them.
@@ -278,7 +277,7 @@ public final class SetDigitalClockActivity extends l_2 {
                                                                                                                                                                                                                                         m_2.u0("binding");
                                                                                                                                                                                                                                         throw null;
                                                                                                                                                                                                                                     }
-                                                                                                                                                                                                                                    styleLayout = styleBinding.layout3;
+                                                                                                                                                                                                                                    styleLayout = styleBinding.layout4;
                                                                                                                                                                                                                                     // Only the selected panel's visibility is changed;
                                                                                                                                                                                                                                     // the others are left as inflated.
                                                                                                                                                                                                                                     styleLayout.setVisibility(0);
@@ -290,7 +289,7 @@ public final class SetDigitalClockActivity extends l_2 {
                                                                                                                                                                                                                                         m_2.u0("binding");
                                                                                                                                                                                                                                         throw null;
                                                                                                                                                                                                                                     }
-                                                                                                                                                                                                                                    styleLayout = styleBinding.layout4;
+                                                                                                                                                                                                                                    styleLayout = styleBinding.layout5;
                                                                                                                                                                                                                                     // Same rule as the other cases: one panel is made
                                                                                                                                                                                                                                     // visible and nothing is hidden.
                                                                                                                                                                                                                                     styleLayout.setVisibility(0);
@@ -302,9 +301,8 @@ public final class SetDigitalClockActivity extends l_2 {
                                                                                                                                                                                                                                         m_2.u0("binding");
                                                                                                                                                                                                                                         throw null;
                                                                                                                                                                                                                                     }
-                                                                                                                                                                                                                                    styleLayout = styleBinding.layout1;
-                                                                                                                                                                                                                                    // Style 4 maps to layout1, not layout4; the numbers
-                                                                                                                                                                                                                                    // and field names do not line up.
+                                                                                                                                                                                                                                    styleLayout = styleBinding.layout2;
+                                                                                                                                                                                                                                    // Style 4 maps to layout2, the 2131361916 panel.
                                                                                                                                                                                                                                     styleLayout.setVisibility(0);
                                                                                                                                                                                                                                     break;
                                                                                                                                                                                                                                 }
@@ -314,9 +312,8 @@ public final class SetDigitalClockActivity extends l_2 {
                                                                                                                                                                                                                                         m_2.u0("binding");
                                                                                                                                                                                                                                         throw null;
                                                                                                                                                                                                                                     }
-                                                                                                                                                                                                                                    styleLayout = styleBinding.layout;
-                                                                                                                                                                                                                                    // Style 5 maps to the field named layout, the first
-                                                                                                                                                                                                                                    // panel looked up.
+                                                                                                                                                                                                                                    styleLayout = styleBinding.layout1;
+                                                                                                                                                                                                                                    // Style 5 maps to layout1, the 2131361915 panel.
                                                                                                                                                                                                                                     styleLayout.setVisibility(0);
                                                                                                                                                                                                                                     break;
                                                                                                                                                                                                                                 }
@@ -326,7 +323,7 @@ public final class SetDigitalClockActivity extends l_2 {
                                                                                                                                                                                                                                         m_2.u0("binding");
                                                                                                                                                                                                                                         throw null;
                                                                                                                                                                                                                                     }
-                                                                                                                                                                                                                                    styleLayout = styleBinding.root;
+                                                                                                                                                                                                                                    styleLayout = styleBinding.layout;
                                                                                                                                                                                                                                     styleLayout.setVisibility(0);
                                                                                                                                                                                                                                     break;
                                                                                                                                                                                                                                 }
@@ -340,9 +337,9 @@ public final class SetDigitalClockActivity extends l_2 {
                                                                                                                                                                                                                                 m_2.u0("binding");
                                                                                                                                                                                                                                 throw null;
                                                                                                                                                                                                                             }
-                                                                                                                                                                                                                            // The click target is the layout5 panel.
+                                                                                                                                                                                                                            // The back button goes back.
                                                                                                                                                                                                                             ActivityClickListener clickListener = new ActivityClickListener(8, this);
-                                                                                                                                                                                                                            clickBinding.layout5.setOnClickListener(clickListener);
+                                                                                                                                                                                                                            clickBinding.backBtn.setOnClickListener(clickListener);
                                                                                                                                                                                                                             DigitalClockBinding saveBinding = this.binding;
                                                                                                                                                                                                                             if (saveBinding == null) {
                                                                                                                                                                                                                                 m_2.u0("binding");

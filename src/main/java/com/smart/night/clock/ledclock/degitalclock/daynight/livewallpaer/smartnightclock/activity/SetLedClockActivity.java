@@ -19,9 +19,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import f.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import g1.e_2;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import java.util.Calendar;
 
@@ -32,7 +32,7 @@ import q1.k_2;
  * views to listeners. The badge listener gets the preference editor and the model that holds the
  * chosen animation.
  */
-public final class SetLedClockActivity extends l_2 {
+public final class SetLedClockActivity extends AppCompatActivity {
     /**
      * Same preferences file name as WallpaperActivity, so both activities read and write one
      * store.
@@ -99,15 +99,15 @@ public final class SetLedClockActivity extends l_2 {
                                             // they are committed or applied.
                                             SharedPreferences.Editor shareEditer = sharedPreferences.edit();
                                             m_2.q(shareEditer, "sharedPreferences.edit()");
-                                            e_2 clockModel = new e_2();
+                                            IntRef clockModel = new IntRef();
 
                                             // A missing "Animation" extra yields ZERO. Resource
                                             // IDs are never 0, so 0 means no choice was passed and
                                             // is replaced by the fixed default below.
-                                            clockModel.a = getIntent().getIntExtra("Animation",ZERO);
+                                            clockModel.element = getIntent().getIntExtra("Animation",ZERO);
 
-                                            if (clockModel.a == ZERO) {
-                                                clockModel.a = 2131820544;
+                                            if (clockModel.element == ZERO) {
+                                                clockModel.element = 2131820544;
                                             }
 
                                             AnimationItemBinding  binding2 = this.binding ;
@@ -115,9 +115,9 @@ public final class SetLedClockActivity extends l_2 {
                                                 m_2.u0("binding");
                                                 throw null;
                                             }
-                                            // The animation shown comes from clockModel.a, the
+                                            // The animation shown comes from clockModel.element, the
                                             // same field the badge listener later reads.
-                                            binding2.animation.setAnimation(clockModel.a);
+                                            binding2.animation.setAnimation(clockModel.element);
 
                                             new ClockTickTimer(5,this).start();
                                             AnimationItemBinding binding3 = this.binding;
@@ -134,7 +134,7 @@ public final class SetLedClockActivity extends l_2 {
                                             }
                                             // The listener receives the clockModel object itself,
                                             // not a copy of its value, so it sees whatever
-                                            // clockModel.a holds when it runs.
+                                            // clockModel.element holds when it runs.
                                             LedSaveListener saveEditer = new LedSaveListener(shareEditer ,clockModel,this);
                                             binding4.badge.setOnClickListener(saveEditer);
 

@@ -10,12 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import f.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import q1.k_2;
 
 @SuppressLint("CustomSplashScreen")
-public final class SplashScreenActivity extends l_2 {
+public final class SplashScreenActivity extends AppCompatActivity {
     public static final int ZERO = 0;
 
     @Override

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import f.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ import q1.k_2;
  * Lists animated clock faces in a two-column grid. The adapter receives two six-entry lists of
  * resource IDs.
  */
-public final class ThreeDClockActivity extends l_2 {
+public final class ThreeDClockActivity extends AppCompatActivity {
     public ThemeListBinding binding;
     public final ArrayList<Integer> animationIds = new ArrayList<>();
     public final ArrayList<Integer> imageIds = new ArrayList<>();
@@ -88,8 +88,8 @@ public final class ThreeDClockActivity extends l_2 {
                             ClockFaceAdapter2 clockFaceAdapter = new ClockFaceAdapter2();
                             // The adapter holds these same list objects, not copies, so later
                             // edits to either list change what it holds.
-                            clockFaceAdapter.animationIds = animationIds;
-                            clockFaceAdapter.imageIds = imageIds;
+                            clockFaceAdapter.animations = animationIds;
+                            clockFaceAdapter.backgrounds = imageIds;
                             // The adapter keeps the application context, so it does not hold a
                             // reference to this activity.
                             clockFaceAdapter.context = applicationContext;

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import f.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ import q1.k_2;
  * Shows clock faces in a two-column grid built from four fixed lists of resource IDs. The button's
  * listener gets the preferences editor.
  */
-public final class WallpaperActivity extends l_2 {
+public final class WallpaperActivity extends AppCompatActivity {
     public final ArrayList<Integer> itemsFirst = new ArrayList<>();
     public final ArrayList<Integer> itemsSecond = new ArrayList<>();
     public final ArrayList<Integer> itemsThird = new ArrayList<>();

@@ -1,0 +1,12 @@
+// Stand-in: the minified name of RecyclerView.ViewHolder.
+package recycler;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class RecyclerHolder extends RecyclerView.ViewHolder {
+    public RecyclerHolder(View itemView) {
+        super(itemView);
+    }
+}
