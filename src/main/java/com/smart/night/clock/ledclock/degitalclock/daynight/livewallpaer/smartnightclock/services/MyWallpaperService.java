@@ -43,10 +43,12 @@ public final class MyWallpaperService extends WallpaperService {
             clockView.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
             clockView.layout(0, 0, width, height);
-            // ClockFaceView draws its dial at (x - dialScale / 2, y - dialScale), so this centres it.
+            // ClockFaceView draws its dial at (x - dialScale / 2, y - dialScale) and the hands
+            // dialScale / 2 above the middle of the surface: with x and y at the middle, both
+            // meet at the dial's centre.
             clockView.dialScale = Math.min(width, height) * 2 / 3;
             clockView.setX(width / 2f);
-            clockView.setY(height / 2f + clockView.dialScale / 2f);
+            clockView.setY(height / 2f);
             clockView.showSeconds = true;
         }
 
