@@ -25,7 +25,7 @@ import java.time.Duration;
 
 /**
  * The start: the manifest's launcher activity, the splash's six seconds, then the main screen.
- * Writes target/screens/splash.png and main.png.
+ * Writes target/screens/splash.png, main.png and drawer.png (the main screen with its drawer open).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -48,5 +48,8 @@ public class LaunchTest {
         assertNotNull(main.binding);
         assertEquals(main.binding.drawer, ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0));
         Screens.write(main, "main");
+        main.binding.settingsBinding.icon.performClick();
+        Screens.settle(main);
+        Screens.write(main, "drawer");
     }
 }

@@ -10,9 +10,6 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.core.view.GravityCompat;
@@ -31,7 +28,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.time.Duration;
 
 import app.binding.NavigationDrawerBinding;
 import app.binding.SettingsBinding;
@@ -46,12 +42,7 @@ public class MainActivityTest {
     public void iconOpensTheDrawer() {
         MainActivity main = start();
         main.binding.settingsBinding.icon.performClick();
-        // The drawer slides in as it is drawn.
-        Canvas canvas = new Canvas(Bitmap.createBitmap(320, 470, Bitmap.Config.ARGB_8888));
-        for (int frame = 0; frame < 30; frame++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            main.getWindow().getDecorView().draw(canvas);
-        }
+        Screens.settle(main);
         assertTrue(main.binding.drawer.isDrawerOpen(GravityCompat.START));
         assertTrue(main.binding.drawer.isDrawerVisible(GravityCompat.START));
     }
