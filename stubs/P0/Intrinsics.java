@@ -2,8 +2,8 @@
 // Each member hands on to the real Kotlin runtime.
 package P0;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static void r(Object value, String name) {

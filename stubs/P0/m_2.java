@@ -1,21 +1,9 @@
-// Stand-in: a second minified name of kotlin.jvm.internal.Intrinsics (activities, adapters, view models).
-// Each member hands on to the real Kotlin runtime.
+// Stand-in: a second minified name of kotlin.jvm.internal.Intrinsics (activities, adapters, view models):
+// r, q and u0 are Intrinsics' own; i hands on to areEqual.
 package P0;
 
-public final class m_2 {
+public final class m_2 extends Intrinsics {
     private m_2() {
-    }
-
-    public static void r(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void q(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void u0(String property) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(property);
     }
 
     public static boolean i(Object first, Object second) {
