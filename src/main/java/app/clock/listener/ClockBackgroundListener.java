@@ -24,8 +24,9 @@ public final class ClockBackgroundListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // index 0 to 3 selects time, weekday, month and year, saved as selectedType 1 to 4. Any
-        // other index only calls customClocksActivity.getOnBackPressedDispatcher().onBackPressed().
+        // index 0 to 3 selects the time, weekday, month and date tabs (face, hour, minute and second
+        // needles), saved as selectedType 1 to 4. Any other index only calls
+        // customClocksActivity.getOnBackPressedDispatcher().onBackPressed().
         int i = this.index;
         CustomClocksActivity customClocksActivity = this.activity;
         switch (i) {
