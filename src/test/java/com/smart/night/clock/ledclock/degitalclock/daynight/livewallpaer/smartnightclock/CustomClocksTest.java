@@ -41,11 +41,7 @@ public class CustomClocksTest {
     /** Taps the grid entry at position, as the user would after choosing a tab. */
     private static void pick(CustomClocksActivity builder, View tab, int position) {
         tab.performClick();
-        RecyclerView list = builder.binding.list;
-        RecyclerView.Adapter<RecyclerHolder> adapter = (RecyclerView.Adapter<RecyclerHolder>) list.getAdapter();
-        RecyclerHolder holder = adapter.createViewHolder(list, 0);
-        adapter.bindViewHolder(holder, position);
-        holder.itemView.performClick();
+        Rows.bound(builder.binding.list, position).itemView.performClick();
     }
 
     @Test
@@ -53,10 +49,8 @@ public class CustomClocksTest {
         CustomClocksActivity builder = builder(1);
         builder.binding.monthText.performClick();
         RecyclerView list = builder.binding.list;
-        RecyclerView.Adapter<RecyclerHolder> adapter = (RecyclerView.Adapter<RecyclerHolder>) list.getAdapter();
-        assertEquals(17, adapter.getItemCount());
-        RecyclerHolder holder = adapter.createViewHolder(list, 0);
-        adapter.bindViewHolder(holder, 0);
+        assertEquals(17, list.getAdapter().getItemCount());
+        RecyclerHolder holder = Rows.bound(list, 0);
         assertEquals(2131230879, shadowOf(((app.adapter.BackgroundItemHolder) holder).binding.image.getBackground()).getCreatedFromResId());
         assertEquals(R.drawable.digital_clock_background, shadowOf(builder.binding.monthText.getBackground()).getCreatedFromResId());
         assertNull(builder.binding.timeText.getBackground());

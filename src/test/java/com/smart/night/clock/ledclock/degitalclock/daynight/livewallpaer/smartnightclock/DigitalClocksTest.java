@@ -26,7 +26,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Calendar;
 
 import app.binding.DigitalClockBinding;
-import recycler.RecyclerHolder;
 
 @RunWith(RobolectricTestRunner.class)
 public class DigitalClocksTest {
@@ -43,11 +42,8 @@ public class DigitalClocksTest {
     public void tappingTheFourthStyleOpensItsSetScreen() {
         DigitalClockActivity list = Robolectric.buildActivity(DigitalClockActivity.class).setup().get();
         RecyclerView view = list.binding.list;
-        RecyclerView.Adapter<RecyclerHolder> adapter = (RecyclerView.Adapter<RecyclerHolder>) view.getAdapter();
-        assertEquals(6, adapter.getItemCount());
-        RecyclerHolder holder = adapter.createViewHolder(view, 0);
-        adapter.bindViewHolder(holder, 3);
-        holder.itemView.performClick();
+        assertEquals(6, view.getAdapter().getItemCount());
+        Rows.bound(view, 3).itemView.performClick();
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(SetDigitalClockActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(4, started.getIntExtra("Digital", 0));

@@ -27,7 +27,6 @@ import java.util.Calendar;
 
 import app.adapter.AnimationViewHolder;
 import bindings.DigitalClockItemBinding;
-import recycler.RecyclerHolder;
 
 @RunWith(RobolectricTestRunner.class)
 public class ThreeDClocksTest {
@@ -41,13 +40,10 @@ public class ThreeDClocksTest {
     public void listPaintsEachRowsBoxesWithItsBackground() {
         ThreeDClockActivity list = Robolectric.buildActivity(ThreeDClockActivity.class).setup().get();
         RecyclerView view = list.binding.list;
-        RecyclerView.Adapter<RecyclerHolder> adapter = (RecyclerView.Adapter<RecyclerHolder>) view.getAdapter();
         int[] backgrounds = {2131230849, 2131230842, 2131230842, 2131230846, 2131230845, 2131230849};
-        assertEquals(6, adapter.getItemCount());
+        assertEquals(6, view.getAdapter().getItemCount());
         for (int position = 0; position < 6; position++) {
-            RecyclerHolder holder = adapter.createViewHolder(view, 0);
-            adapter.bindViewHolder(holder, position);
-            DigitalClockItemBinding row = ((AnimationViewHolder) holder).binding;
+            DigitalClockItemBinding row = ((AnimationViewHolder) Rows.bound(view, position)).binding;
             assertEquals(backgrounds[position], background(row.background1));
             assertEquals(backgrounds[position], background(row.background2));
             assertEquals(backgrounds[position], background(row.background3));
@@ -59,10 +55,7 @@ public class ThreeDClocksTest {
     public void tappingTheFifthRowOpensItsSetScreen() {
         ThreeDClockActivity list = Robolectric.buildActivity(ThreeDClockActivity.class).setup().get();
         RecyclerView view = list.binding.list;
-        RecyclerView.Adapter<RecyclerHolder> adapter = (RecyclerView.Adapter<RecyclerHolder>) view.getAdapter();
-        RecyclerHolder holder = adapter.createViewHolder(view, 0);
-        adapter.bindViewHolder(holder, 4);
-        holder.itemView.performClick();
+        Rows.bound(view, 4).itemView.performClick();
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(Set3DClockActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(2131820558, started.getIntExtra("3DAnimation", 0));

@@ -27,8 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-import recycler.RecyclerHolder;
-
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WallpaperTest {
@@ -39,11 +37,8 @@ public class WallpaperTest {
     public void tappingTheSixthClockSetsItAsTheWallpaper() {
         WallpaperActivity list = Robolectric.buildActivity(WallpaperActivity.class).setup().get();
         RecyclerView view = list.binding.recyclerView;
-        RecyclerView.Adapter<RecyclerHolder> adapter = (RecyclerView.Adapter<RecyclerHolder>) view.getAdapter();
-        assertEquals(80, adapter.getItemCount());
-        RecyclerHolder holder = adapter.createViewHolder(view, 0);
-        adapter.bindViewHolder(holder, 5);
-        holder.itemView.performClick();
+        assertEquals(80, view.getAdapter().getItemCount());
+        Rows.bound(view, 5).itemView.performClick();
 
         assertEquals(2131230991, prefs.getInt("clockFace", 0));
         assertEquals(2131230875, prefs.getInt("clockH", 0));
