@@ -25,8 +25,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
+import java.time.Duration;
 import java.util.Calendar;
 
 import app.binding.LockClockBinding;
@@ -113,6 +115,23 @@ public class NightClockTest {
         app.sendBroadcast(battery);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("42%", lock.binding.batteryText.getText().toString());
+    }
+
+    private int batteryReceivers() {
+        return shadowOf(app).getReceiversForIntent(new Intent(Intent.ACTION_BATTERY_CHANGED)).size();
+    }
+
+    @Test
+    public void ticksKeepOneBatteryReceiverAndStopAtDestroy() {
+        ActivityController<LockActivity> lock = Robolectric.buildActivity(LockActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(1, batteryReceivers());
+
+        lock.destroy();
+        lock.get().binding.hourText.setText("");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(0, batteryReceivers());
+        assertEquals("", lock.get().binding.hourText.getText().toString());
     }
 
     @Test

@@ -6,11 +6,13 @@ import app.binding.LockClockBinding;
 import app.clock.listener.ClockTickTimer;
 import app.clock.listener.LockScreenUtils;
 import listener.TouchListener;
+import receiver.BatteryReceiver;
 
 import android.content.SharedPreferences;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.CountDownTimer;
 import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
@@ -34,6 +36,9 @@ import androidx.core.content.ContextCompat;
 public final class LockActivity extends AppCompatActivity {
     public static final int INITIAL_VALUE = 0;
     public LockClockBinding binding;
+    public CountDownTimer timer;
+    /** Registered by the first tick, see ClockTickTimer mode 1. */
+    public BatteryReceiver batteryReceiver;
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -643,7 +648,7 @@ public final class LockActivity extends AppCompatActivity {
                     throw null;
                 }
                 binding34.backgroundText3.setBackgroundResource(background);
-                new ClockTickTimer(1, this).start();
+                this.timer = new ClockTickTimer(1, this).start();
                 LockClockBinding binding36 = this.binding;
                 if (binding36 == null) {
                     m_2.u0("binding");
@@ -657,6 +662,16 @@ public final class LockActivity extends AppCompatActivity {
         // resource name identifies the first missing view.
         String resourceName = root.getResources().getResourceName(viewId);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    // Stops the ticks and releases the battery receiver, so neither outlives the screen.
+    @Override
+    public final void onDestroy() {
+        this.timer.cancel();
+        if (this.batteryReceiver != null) {
+            unregisterReceiver(this.batteryReceiver);
+        }
+        super.onDestroy();
     }
 
     public final String prefsName = "NightClock";
