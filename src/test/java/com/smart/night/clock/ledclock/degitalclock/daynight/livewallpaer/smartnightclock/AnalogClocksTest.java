@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.Calendar;
 
 @RunWith(RobolectricTestRunner.class)
@@ -94,5 +95,14 @@ public class AnalogClocksTest {
         int minute = now.get(Calendar.MINUTE);
         assertEquals((hour + minute / 60f) * 30f, clock.b.getRotation(), 0.6f);
         assertEquals(minute * 6f, clock.c.getRotation(), 6.1f);
+    }
+
+    @Test
+    public void setScreenStopsTickingOnceDestroyed() {
+        Intent intent = new Intent(app, SetAnalogClockActivity.class);
+        SimpleAnalogClock clock = Robolectric.buildActivity(SetAnalogClockActivity.class, intent).setup().destroy().get().binding.clock;
+        clock.b.setRotation(-1f);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(-1f, clock.b.getRotation(), 0f);
     }
 }

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.smart.night.clock.ledclock.degitalclock.daynight.livewallpaer.smartnightclock.activity.CustomClocksActivity;
 import com.smart.night.clock.ledclock.degitalclock.daynight.livewallpaer.smartnightclock.services.MyWallpaperService;
 
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -92,5 +93,13 @@ public class CustomClocksTest {
         assertEquals("android.service.wallpaper.CHANGE_LIVE_WALLPAPER", started.getAction());
         ComponentName wallpaper = started.getParcelableExtra("android.service.wallpaper.extra.LIVE_WALLPAPER_COMPONENT");
         assertEquals(MyWallpaperService.class.getName(), wallpaper.getClassName());
+    }
+
+    @Test
+    public void builderStopsTickingOnceDestroyed() {
+        CustomClocksActivity builder = Robolectric.buildActivity(CustomClocksActivity.class).setup().destroy().get();
+        builder.binding.clock.b.setRotation(-1f);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(-1f, builder.binding.clock.b.getRotation(), 0f);
     }
 }

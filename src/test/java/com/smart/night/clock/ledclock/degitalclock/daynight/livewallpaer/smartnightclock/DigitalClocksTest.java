@@ -23,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.Calendar;
 
 import app.binding.DigitalClockBinding;
@@ -76,5 +77,14 @@ public class DigitalClocksTest {
         SetDigitalClockActivity other = setScreen(2);
         other.binding.backBtn.performClick();
         assertTrue(other.isFinishing());
+    }
+
+    @Test
+    public void setScreenStopsTickingOnceDestroyed() {
+        Intent intent = new Intent(app, SetDigitalClockActivity.class).putExtra("Digital", 4);
+        SetDigitalClockActivity set = Robolectric.buildActivity(SetDigitalClockActivity.class, intent).setup().destroy().get();
+        set.binding.hourSpacedText.setText("");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("", set.binding.hourSpacedText.getText().toString());
     }
 }

@@ -19,7 +19,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import java.time.Duration;
 import java.util.Calendar;
 
 import app.adapter.DigitalTimeHolder;
@@ -75,9 +77,15 @@ public class LedClocksTest {
 
     @Test
     public void withoutAnExtraTheFirstAnimationPlays() {
-        SetLedClockActivity set = setScreen(new Intent(app, SetLedClockActivity.class));
+        ActivityController<SetLedClockActivity> controller = Robolectric.buildActivity(SetLedClockActivity.class).setup();
+        SetLedClockActivity set = controller.get();
         assertEquals("led1", Lotties.shown(set.binding.animation));
         set.binding.icon.performClick();
         assertTrue(set.isFinishing());
+
+        controller.destroy();
+        set.binding.subtitle.setText("");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("", set.binding.subtitle.getText().toString());
     }
 }

@@ -22,7 +22,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import java.time.Duration;
 import java.util.Calendar;
 
 import app.adapter.AnimationViewHolder;
@@ -65,7 +67,8 @@ public class ThreeDClocksTest {
     @Test
     public void setScreenTicksAndSaves() {
         Intent intent = new Intent(app, Set3DClockActivity.class).putExtra("3DAnimation", 2131820558).putExtra("Background", 2131230845);
-        Set3DClockActivity set = Robolectric.buildActivity(Set3DClockActivity.class, intent).setup().get();
+        ActivityController<Set3DClockActivity> controller = Robolectric.buildActivity(Set3DClockActivity.class, intent).setup();
+        Set3DClockActivity set = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("threed5", Lotties.shown(set.binding.animation));
         assertEquals(2131230845, background(set.binding.value));
@@ -79,5 +82,10 @@ public class ThreeDClocksTest {
         assertEquals(2131820558, prefs.getInt("3DAnimation", 0));
         assertEquals(2131230845, prefs.getInt("Background", 0));
         assertTrue(set.isFinishing());
+
+        controller.destroy();
+        set.binding.value.setText("");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("", set.binding.value.getText().toString());
     }
 }

@@ -19,6 +19,7 @@ import picker.ClockPickerHost;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.os.CountDownTimer;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -47,6 +48,7 @@ public final class CustomClocksActivity extends AppCompatActivity implements Clo
     public static final int DEFAULT_INDEX = 0;
 
     public ClockScreenBinding binding;
+    public CountDownTimer timer;
     public final ArrayList clockFaces = new ArrayList();
     public final ArrayList clockHourNeedles = new ArrayList();
     public final ArrayList clockMinuteNeedles = new ArrayList();
@@ -198,7 +200,7 @@ public final class CustomClocksActivity extends AppCompatActivity implements Clo
                                                                 // the adapter leaves the grid out of step.
                                                                 showClockGrid(this.selectedType);
 
-                                                                new ClockTickTimer(0, this).start();
+                                                                this.timer = new ClockTickTimer(0, this).start();
 
                                                                 // Each tappable view gets its own listener instance
                                                                 // with a distinct code from 0 to 4. The four text
@@ -236,6 +238,13 @@ public final class CustomClocksActivity extends AppCompatActivity implements Clo
         // Reached only when a lookup above returned null, and i then holds that view's ID.
         String resourceName = rootView.getResources().getResourceName(i);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    // Stops the ticks, so the timer does not outlive the screen.
+    @Override
+    public final void onDestroy() {
+        this.timer.cancel();
+        super.onDestroy();
     }
 
     /**

@@ -9,6 +9,7 @@ import app.clock.listener.ClockTickTimer;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.os.CountDownTimer;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -31,6 +32,7 @@ import q1.k_2;
 public final class Set3DClockActivity extends AppCompatActivity {
     public static final int DEFAULT_STATE;
     public AnimationItemBinding binding;
+    public CountDownTimer timer;
     public Calendar calendar;
     public final String sharedPref;
 
@@ -136,8 +138,9 @@ public final class Set3DClockActivity extends AppCompatActivity {
                                             }
                                             ((TextView) secBinding.caption).setBackgroundResource(backgroundId);
                                             // A new timer is started each time onCreate runs,
-                                            // including when the activity is recreated.
-                                            new ClockTickTimer(2, this).start();
+                                            // including when the activity is recreated, and
+                                            // onDestroy cancels it.
+                                            this.timer = new ClockTickTimer(2, this).start();
                                             AnimationItemBinding saveBinding = this.binding;
                                             if (saveBinding == null) {
                                                 m_2.u0("binding");
@@ -170,6 +173,13 @@ public final class Set3DClockActivity extends AppCompatActivity {
         // resource name for the message.
         String resourceName = view.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    // Stops the ticks, so the timer does not outlive the screen.
+    @Override
+    public final void onDestroy() {
+        this.timer.cancel();
+        super.onDestroy();
     }
 
     /**

@@ -9,6 +9,7 @@ import app.clock.listener.ClockTickTimer;
 import android.content.SharedPreferences;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.os.CountDownTimer;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -32,6 +33,7 @@ import q1.k_2;
 public final class SetAnalogClockActivity extends AppCompatActivity {
     public static final int DEFAULT_STATE;
     public AnalogClockBinding binding;
+    public CountDownTimer timer;
     public final String sharedPref;
 
     static {
@@ -138,7 +140,7 @@ public final class SetAnalogClockActivity extends AppCompatActivity {
                     ((ImageView) backBinding.backBtn).setOnClickListener(new ActivityClickListener(7, this));
                     // The timer starts only after the face and all hands are set and both
                     // listeners are attached.
-                    new ClockTickTimer(3, this).start();
+                    this.timer = new ClockTickTimer(3, this).start();
                     return;
                 }
             }
@@ -147,6 +149,13 @@ public final class SetAnalogClockActivity extends AppCompatActivity {
         // Reached only when one of the three lookups returned null.
         String resourceName = view.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    // Stops the ticks, so the timer does not outlive the screen.
+    @Override
+    public final void onDestroy() {
+        this.timer.cancel();
+        super.onDestroy();
     }
 
     /**

@@ -9,6 +9,7 @@ import app.clock.listener.ClockTickTimer;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.os.CountDownTimer;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -29,6 +30,7 @@ import q1.k_2;
 public final class SetDigitalClockActivity extends AppCompatActivity {
     public static final int DEFAULT_STATE;
     public DigitalClockBinding binding;
+    public CountDownTimer timer;
     public Calendar calendar;
     public final String sharedPref;
 
@@ -242,8 +244,8 @@ public final class SetDigitalClockActivity extends AppCompatActivity {
                                                                                                                                                                                                                             m_2.q(editor, "sharedPreferences.edit()");
                                                                                                                                                                                                                             // The timer starts before a style panel is made
                                                                                                                                                                                                                             // visible. A new one is started every time onCreate
-                                                                                                                                                                                                                            // runs, including recreation.
-                                                                                                                                                                                                                            new ClockTickTimer(4, this).start();
+                                                                                                                                                                                                                            // runs, including recreation, and onDestroy cancels it.
+                                                                                                                                                                                                                            this.timer = new ClockTickTimer(4, this).start();
                                                                                                                                                                                                                             // A missing extra defaults to 1, which shows
                                                                                                                                                                                                                             // layout3. Values outside 1 to 6 leave every panel
                                                                                                                                                                                                                             // at its layout visibility, and both listeners are
@@ -408,6 +410,13 @@ public final class SetDigitalClockActivity extends AppCompatActivity {
         // Reached only when a lookup above returned null; by then id holds that view's id.
         String message = "Missing required view with ID: ".concat(view.getResources().getResourceName(id));
         throw new NullPointerException(message);
+    }
+
+    // Stops the ticks, so the timer does not outlive the screen.
+    @Override
+    public final void onDestroy() {
+        this.timer.cancel();
+        super.onDestroy();
     }
 
     /**

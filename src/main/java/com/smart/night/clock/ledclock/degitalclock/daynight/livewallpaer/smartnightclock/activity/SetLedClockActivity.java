@@ -10,6 +10,7 @@ import app.binding.AnimationItemBinding;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.os.CountDownTimer;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.ImageView;
@@ -39,6 +40,7 @@ public final class SetLedClockActivity extends AppCompatActivity {
      */
     public final String prefsName = "NightClock";
     public AnimationItemBinding binding;
+    public CountDownTimer timer;
     public Calendar calendar;
     public static final int ZERO = 0;
     @Override
@@ -119,7 +121,7 @@ public final class SetLedClockActivity extends AppCompatActivity {
                                             // same field the badge listener later reads.
                                             binding2.animation.setAnimation(clockModel.element);
 
-                                            new ClockTickTimer(5,this).start();
+                                            this.timer = new ClockTickTimer(5,this).start();
                                             AnimationItemBinding binding3 = this.binding;
                                             if (binding3 == null) {
                                                 m_2.u0("binding");
@@ -150,5 +152,12 @@ public final class SetLedClockActivity extends AppCompatActivity {
         }
         // Reached only when one of the nine lookups returned null; i then holds that view's ID.
         throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+    }
+
+    // Stops the ticks, so the timer does not outlive the screen.
+    @Override
+    public final void onDestroy() {
+        this.timer.cancel();
+        super.onDestroy();
     }
 }
