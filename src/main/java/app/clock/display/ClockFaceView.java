@@ -20,7 +20,7 @@ import java.util.Calendar;
 /**
  * Analog clock drawn from resource ids saved in the "NightClock" preferences. Every onDraw
  * re-reads the preferences and decodes all bitmaps again, so a saved change shows on the next
- * draw.
+ * draw, and turns the hands to the time of that draw.
  */
 public final class ClockFaceView extends View {
     public Bitmap background;
@@ -146,6 +146,7 @@ public final class ClockFaceView extends View {
         // Each layer covers the one before it: background, dial, then the hour, minute and second
         // hands.
         Calendar calendar = this.calendar;
+        calendar.setTimeInMillis(System.currentTimeMillis());
         // Calendar fields 13, 12 and 11 are SECOND, MINUTE and HOUR_OF_DAY.
         float seconds = calendar.get(13);
         float minutes = calendar.get(12);

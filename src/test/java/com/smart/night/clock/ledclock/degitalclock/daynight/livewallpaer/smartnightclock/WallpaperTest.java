@@ -74,7 +74,10 @@ public class WallpaperTest {
         assertTrue(engine.visible);
 
         Bitmap frame = Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888);
+        engine.clockView.calendar.setTimeInMillis(0);
         engine.draw(new Canvas(frame));
+        // Each frame turns the hands to the time it is drawn at.
+        assertEquals(System.currentTimeMillis(), engine.clockView.calendar.getTimeInMillis(), 5000);
 
         int dial = BitmapFactory.decodeResource(app.getResources(), 2131230991).getPixel(32, 32);
         int minuteHand = BitmapFactory.decodeResource(app.getResources(), 2131230892).getPixel(128, 80);

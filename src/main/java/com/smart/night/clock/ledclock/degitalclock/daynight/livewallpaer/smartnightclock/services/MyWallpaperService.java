@@ -83,7 +83,6 @@ public final class MyWallpaperService extends WallpaperService {
         }
 
         public void draw(Canvas canvas) {
-            clockView.calendar.setTimeInMillis(System.currentTimeMillis());
             clockView.draw(canvas);
         }
     }
