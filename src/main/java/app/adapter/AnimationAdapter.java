@@ -1,5 +1,7 @@
 package app.adapter;
 
+import androidx.viewbinding.ViewBindings;
+
 import recycler.RecyclerAdapter;
 import recycler.RecyclerHolder;
 
@@ -29,29 +31,29 @@ public final class AnimationAdapter extends RecyclerAdapter {
 
     @Override
     public final RecyclerHolder onCreateViewHolder(RecyclerView parent, int viewType) {
-        P0.m_2.r(parent, "parent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false because RecyclerView attaches the row itself.
         View view = LayoutInflater.from(parent.getContext()).inflate(2131558463, parent, false);
         // Remembers the id of the view being looked up, for the error message
         int id = 2131362093;
         // id is set before each lookup, so the exception below names the first required child that
         // was missing.
-        LottieAnimationView animation = (LottieAnimationView) q1.k_2.n(view, 2131362093);
+        LottieAnimationView animation = ViewBindings.findChildViewById(view, 2131362093);
         if (animation != null) {
             id = 2131362354;
-            TextView text1 = (TextView) q1.k_2.n(view, 2131362354);
+            TextView text1 = ViewBindings.findChildViewById(view, 2131362354);
             if (text1 != null) {
                 id = 2131362372;
-                TextView text2 = (TextView) q1.k_2.n(view, 2131362372);
+                TextView text2 = ViewBindings.findChildViewById(view, 2131362372);
                 if (text2 != null) {
                     id = 2131362390;
-                    TextView text3 = (TextView) q1.k_2.n(view, 2131362390);
+                    TextView text3 = ViewBindings.findChildViewById(view, 2131362390);
                     if (text3 != null) {
                         id = 2131362393;
-                        TextView text4 = (TextView) q1.k_2.n(view, 2131362393);
+                        TextView text4 = ViewBindings.findChildViewById(view, 2131362393);
                         if (text4 != null) {
                             id = 2131362439;
-                            View divider = q1.k_2.n(view, 2131362439);
+                            View divider = ViewBindings.findChildViewById(view, 2131362439);
                             if (divider != null) {
                                 DigitalClockItemBinding binding = new DigitalClockItemBinding((ConstraintLayout) view, animation, text1, text2, text3, text4, divider);
                                 return new DigitalTimeHolder(binding);

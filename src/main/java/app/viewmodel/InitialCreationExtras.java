@@ -1,13 +1,13 @@
 package app.viewmodel;
 
-import P0.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import W.b_2;
 
 public final class InitialCreationExtras extends b_2 {
     public InitialCreationExtras(b_2 initialExtras) {
         super();
-        m_2.r(initialExtras, "initialExtras");
+        Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
         // Starts out holding every entry of initialExtras.
         a.putAll(initialExtras.a);
     }

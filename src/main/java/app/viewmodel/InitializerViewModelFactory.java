@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import P0.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.I_2;
 import androidx.lifecycle.K_2;
@@ -13,7 +13,7 @@ public final class InitializerViewModelFactory implements K_2 {
 
     public InitializerViewModelFactory(ViewModelInitializer... initializers) {
         super();
-        m_2.r(initializers, "initializers");
+        Intrinsics.checkNotNullParameter(initializers, "initializers");
         this.initializers = initializers;
     }
 
@@ -32,7 +32,7 @@ public final class InitializerViewModelFactory implements K_2 {
         I_2 viewModel = null;
         // Every matching initializer is run; the last match decides the result
         for (ViewModelInitializer initializer : initializers) {
-            if (m_2.i(initializer.modelClass, modelClass)) {
+            if (Intrinsics.areEqual(initializer.modelClass, modelClass)) {
                 Object created = initializer.factory.invoke(extras);
                 // A non-I_2 result from a later match clears an I_2 made by an earlier one.
                 if (created instanceof I_2) {

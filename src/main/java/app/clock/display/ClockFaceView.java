@@ -1,6 +1,6 @@
 package app.clock.display;
 
-import P0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -54,19 +54,19 @@ public final class ClockFaceView extends View {
 
     // Scales the hand, rotates it around its centre and draws it in the middle of the canvas.
     public final void drawRotatedHand(Bitmap bitmap, float angle, Canvas canvas) {
-        Intrinsics.o(bitmap);
+        Intrinsics.checkNotNull(bitmap);
         PrintStream printStream = System.out;
         printStream.println((Object) ("with====" + bitmap.getWidth()));
         printStream.println((Object) ("with====" + bitmap.getHeight()));
         Matrix matrix = new Matrix();
         Bitmap dial = this.scaledDial;
-        Intrinsics.o(dial);
+        Intrinsics.checkNotNull(dial);
         // The source rect is a fixed 100x100, so the scale ignores the hand's own size and is
         // min(50/100, (dialWidth - 170)/100). A 300 px dial gives min(0.5, 1.3) = 0.5, so a 40x200
         // hand becomes 20x100.
         matrix.setRectToRect(new RectF(0.0f, 0.0f, 100.0f, 100.0f), new RectF(0.0f, 170.0f, 50.0f, (float) dial.getWidth()), Matrix.ScaleToFit.CENTER);
         Bitmap scaledHand = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
-        Intrinsics.q(scaledHand, "createBitmap(bitmap, 0, …map.height, matrix, true)");
+        Intrinsics.checkNotNullExpressionValue(scaledHand, "createBitmap(bitmap, 0, …map.height, matrix, true)");
         Matrix rotation = new Matrix();
         rotation.setRotate(angle, scaledHand.getWidth() / 2.0f, scaledHand.getHeight() / 2.0f);
         // Rotates about the hand's own centre, then moves that centre to the canvas centre, raised
@@ -77,7 +77,7 @@ public final class ClockFaceView extends View {
 
     @Override
     public final void onDraw(Canvas canvas) {
-        Intrinsics.r(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         super.onDraw(canvas);
         SharedPreferences sharedPref = getContext().getSharedPreferences("NightClock", 0);
         this.clockFace = sharedPref.getInt("clockFace", 0);
@@ -95,7 +95,7 @@ public final class ClockFaceView extends View {
             this.secondNeedle = R.drawable.a8;
         }
         Bitmap decodedDial = BitmapFactory.decodeResource(getResources(), this.clockFace);
-        Intrinsics.q(decodedDial, "decodeResource(resources, clock)");
+        Intrinsics.checkNotNullExpressionValue(decodedDial, "decodeResource(resources, clock)");
         this.clockDial = decodedDial;
         this.hourHand = BitmapFactory.decodeResource(getResources(), this.hourNeedle);
         this.minuteHand = BitmapFactory.decodeResource(getResources(), this.minuteNeedle);
@@ -107,7 +107,7 @@ public final class ClockFaceView extends View {
         Bitmap scaledBackground = this.background;
         if (scaledBackground != null) {
             scaledBackground = Bitmap.createScaledBitmap(scaledBackground, getWidth(), getHeight(), false);
-            Intrinsics.q(scaledBackground, "createScaledBitmap(bitmap, width, height, false)");
+            Intrinsics.checkNotNullExpressionValue(scaledBackground, "createScaledBitmap(bitmap, width, height, false)");
             // The scaled copy replaces the field, so getBackgroundBitmap returns view-sized pixels
             // from now on.
             this.background = scaledBackground;
@@ -118,7 +118,7 @@ public final class ClockFaceView extends View {
         if (this.dialScale != 0) {
             Bitmap dial = this.clockDial;
             if (dial == null) {
-                Intrinsics.u0("clockDial");
+                Intrinsics.throwUninitializedPropertyAccessException("clockDial");
                 throw null;
             }
             // Integer division truncates. For a square dial both sides come out equal to
@@ -126,13 +126,13 @@ public final class ClockFaceView extends View {
             int dialWidth = (dial.getHeight() * this.dialScale) / dial.getWidth();
             Bitmap dialForHeight = this.clockDial;
             if (dialForHeight == null) {
-                Intrinsics.u0("clockDial");
+                Intrinsics.throwUninitializedPropertyAccessException("clockDial");
                 throw null;
             }
             int dialHeight = (dialForHeight.getWidth() * this.dialScale) / dialForHeight.getHeight();
             Bitmap dialToScale = this.clockDial;
             if (dialToScale == null) {
-                Intrinsics.u0("clockDial");
+                Intrinsics.throwUninitializedPropertyAccessException("clockDial");
                 throw null;
             }
             this.scaledDial = Bitmap.createScaledBitmap(dialToScale, dialWidth, dialHeight, true);

@@ -2,7 +2,7 @@ package app.clock.display;
 
 import compat.NotificationChannels;
 
-import P0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -17,7 +17,7 @@ public final class NotificationChannelHelper {
     public final String channelId;
 
     public NotificationChannelHelper(Context context) {
-        Intrinsics.r(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         // Must stay equal to the id passed to createChannel below.
         this.channelId = "1";

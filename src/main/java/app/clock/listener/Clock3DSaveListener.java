@@ -1,6 +1,6 @@
 package app.clock.listener;
 
-import P0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.SharedPreferences;
 import android.view.View;
@@ -30,9 +30,9 @@ public final class Clock3DSaveListener implements View.OnClickListener {
     public final void onClick(View view) {
         int i = Set3DClockActivity.DEFAULT_STATE;
         SharedPreferences.Editor editor = this.editor;
-        Intrinsics.r(editor, "$editor");
+        Intrinsics.checkNotNullParameter(editor, "$editor");
         Set3DClockActivity set3DClockActivity = this.activity;
-        Intrinsics.r(set3DClockActivity, "this$0");
+        Intrinsics.checkNotNullParameter(set3DClockActivity, "this$0");
         editor.putInt("ClockType", 3);
         editor.putInt("3DAnimation", this.animation);
         editor.putInt("Background", this.background);

@@ -1,6 +1,6 @@
 package app.clock.listener;
 
-import P0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
@@ -32,32 +32,32 @@ public final class ClockBackgroundListener implements View.OnClickListener {
         switch (i) {
             case 0: {
                 int defaultIndex = CustomClocksActivity.DEFAULT_INDEX;
-                Intrinsics.r(customClocksActivity, "this$0");
+                Intrinsics.checkNotNullParameter(customClocksActivity, "this$0");
                 // The chosen part gets the highlight background and the other three are cleared,
                 // so exactly one part is highlighted after each click.
                 customClocksActivity.selectedType = 1;
                 ClockScreenBinding timeBinding = customClocksActivity.binding;
                 // throw null raises a NullPointerException when binding has not been set yet.
                 if (timeBinding == null) {
-                    Intrinsics.u0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 timeBinding.timeText.setBackgroundResource(R.drawable.digital_clock_background);
                 ClockScreenBinding weekdayBinding = customClocksActivity.binding;
                 if (weekdayBinding == null) {
-                    Intrinsics.u0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 weekdayBinding.weekdayText.setBackground(null);
                 ClockScreenBinding monthBinding = customClocksActivity.binding;
                 if (monthBinding == null) {
-                    Intrinsics.u0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 monthBinding.monthText.setBackground(null);
                 ClockScreenBinding yearBinding = customClocksActivity.binding;
                 if (yearBinding == null) {
-                    Intrinsics.u0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 yearBinding.dateText.setBackground(null);
@@ -67,30 +67,30 @@ public final class ClockBackgroundListener implements View.OnClickListener {
             }
             case 1: {
                 int defaultIndex = CustomClocksActivity.DEFAULT_INDEX;
-                Intrinsics.r(customClocksActivity, "this$0");
+                Intrinsics.checkNotNullParameter(customClocksActivity, "this$0");
                 // Same as case 0, with the weekday highlighted.
                 customClocksActivity.selectedType = 2;
                 ClockScreenBinding weekdayBinding = customClocksActivity.binding;
                 if (weekdayBinding == null) {
-                    Intrinsics.u0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 weekdayBinding.weekdayText.setBackgroundResource(R.drawable.digital_clock_background);
                 ClockScreenBinding timeBinding = customClocksActivity.binding;
                 if (timeBinding == null) {
-                    Intrinsics.u0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 timeBinding.timeText.setBackground(null);
                 ClockScreenBinding monthBinding = customClocksActivity.binding;
                 if (monthBinding == null) {
-                    Intrinsics.u0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 monthBinding.monthText.setBackground(null);
                 ClockScreenBinding yearBinding = customClocksActivity.binding;
                 if (yearBinding == null) {
-                    Intrinsics.u0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 yearBinding.dateText.setBackground(null);
@@ -99,30 +99,30 @@ public final class ClockBackgroundListener implements View.OnClickListener {
             }
             case 2: {
                 int defaultIndex = CustomClocksActivity.DEFAULT_INDEX;
-                Intrinsics.r(customClocksActivity, "this$0");
+                Intrinsics.checkNotNullParameter(customClocksActivity, "this$0");
                 // Same as case 0, with the month highlighted.
                 customClocksActivity.selectedType = 3;
                 ClockScreenBinding monthBinding = customClocksActivity.binding;
                 if (monthBinding == null) {
-                    Intrinsics.u0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 monthBinding.monthText.setBackgroundResource(R.drawable.digital_clock_background);
                 ClockScreenBinding timeBinding = customClocksActivity.binding;
                 if (timeBinding == null) {
-                    Intrinsics.u0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 timeBinding.timeText.setBackground(null);
                 ClockScreenBinding weekdayBinding = customClocksActivity.binding;
                 if (weekdayBinding == null) {
-                    Intrinsics.u0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 weekdayBinding.weekdayText.setBackground(null);
                 ClockScreenBinding yearBinding = customClocksActivity.binding;
                 if (yearBinding == null) {
-                    Intrinsics.u0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 yearBinding.dateText.setBackground(null);
@@ -131,30 +131,30 @@ public final class ClockBackgroundListener implements View.OnClickListener {
             }
             case 3: {
                 int defaultIndex = CustomClocksActivity.DEFAULT_INDEX;
-                Intrinsics.r(customClocksActivity, "this$0");
+                Intrinsics.checkNotNullParameter(customClocksActivity, "this$0");
                 // Same as case 0, with the date tab (second needles) highlighted.
                 customClocksActivity.selectedType = 4;
                 ClockScreenBinding yearBinding = customClocksActivity.binding;
                 if (yearBinding == null) {
-                    Intrinsics.u0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 yearBinding.dateText.setBackgroundResource(R.drawable.digital_clock_background);
                 ClockScreenBinding timeBinding = customClocksActivity.binding;
                 if (timeBinding == null) {
-                    Intrinsics.u0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 timeBinding.timeText.setBackground(null);
                 ClockScreenBinding weekdayBinding = customClocksActivity.binding;
                 if (weekdayBinding == null) {
-                    Intrinsics.u0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 weekdayBinding.weekdayText.setBackground(null);
                 ClockScreenBinding monthBinding = customClocksActivity.binding;
                 if (monthBinding == null) {
-                    Intrinsics.u0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 monthBinding.monthText.setBackground(null);
@@ -163,7 +163,7 @@ public final class ClockBackgroundListener implements View.OnClickListener {
             }
             default: {
                 int defaultIndex = CustomClocksActivity.DEFAULT_INDEX;
-                Intrinsics.r(customClocksActivity, "this$0");
+                Intrinsics.checkNotNullParameter(customClocksActivity, "this$0");
                 customClocksActivity.getOnBackPressedDispatcher().onBackPressed();
                 break;
             }

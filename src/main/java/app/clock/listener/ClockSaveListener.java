@@ -1,6 +1,6 @@
 package app.clock.listener;
 
-import P0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.ComponentName;
 import android.content.Intent;
@@ -64,9 +64,9 @@ public final class ClockSaveListener implements View.OnClickListener {
         switch (i) {
             case 0: {
                 int defaultIndex = CustomClocksActivity.DEFAULT_INDEX;
-                Intrinsics.r(editor, "$editor");
+                Intrinsics.checkNotNullParameter(editor, "$editor");
                 CustomClocksActivity customClocksActivity = (CustomClocksActivity) obj;
-                Intrinsics.r(customClocksActivity, "this$0");
+                Intrinsics.checkNotNullParameter(customClocksActivity, "this$0");
                 // Preference keys are case-sensitive. Number 1 writes the capitalized "Clock…"
                 // keys plus ClockType 1. Any other number writes the lowercase keys that
                 // ClockFaceView reads and opens the live wallpaper picker.
@@ -98,9 +98,9 @@ public final class ClockSaveListener implements View.OnClickListener {
             }
             case 1: {
                 int initialValue = SetDigitalClockActivity.DEFAULT_STATE;
-                Intrinsics.r(editor, "$editor");
+                Intrinsics.checkNotNullParameter(editor, "$editor");
                 SetDigitalClockActivity setDigitalClockActivity = (SetDigitalClockActivity) obj;
-                Intrinsics.r(setDigitalClockActivity, "this$0");
+                Intrinsics.checkNotNullParameter(setDigitalClockActivity, "this$0");
                 editor.putInt("ClockNumber", number);
                 editor.putInt("ClockType", 4);
                 editor.apply();
@@ -109,22 +109,22 @@ public final class ClockSaveListener implements View.OnClickListener {
                 break;
             }
             default: {
-                Intrinsics.r(editor, "$editor");
+                Intrinsics.checkNotNullParameter(editor, "$editor");
                 ClockFaceAdapter clockFaceAdapter = (ClockFaceAdapter) obj;
-                Intrinsics.r(clockFaceAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(clockFaceAdapter, "this$0");
                 // number must be a valid index in all four lists. They are read in parallel, so
                 // they must keep the same length and order.
                 Object face = clockFaceAdapter.clockFaces.get(number);
-                Intrinsics.q(face, "clocksFace[position]");
+                Intrinsics.checkNotNullExpressionValue(face, "clocksFace[position]");
                 editor.putInt("clockFace", ((Number) face).intValue());
                 Object hourNeedle = clockFaceAdapter.hNeedles.get(number);
-                Intrinsics.q(hourNeedle, "clocksHNeedle[position]");
+                Intrinsics.checkNotNullExpressionValue(hourNeedle, "clocksHNeedle[position]");
                 editor.putInt("clockH", ((Number) hourNeedle).intValue());
                 Object minuteNeedle = clockFaceAdapter.mNeedles.get(number);
-                Intrinsics.q(minuteNeedle, "clocksMNeedle[position]");
+                Intrinsics.checkNotNullExpressionValue(minuteNeedle, "clocksMNeedle[position]");
                 editor.putInt("clockM", ((Number) minuteNeedle).intValue());
                 Object secondNeedle = clockFaceAdapter.sNeedles.get(number);
-                Intrinsics.q(secondNeedle, "clocksSNeedle[position]");
+                Intrinsics.checkNotNullExpressionValue(secondNeedle, "clocksSNeedle[position]");
                 editor.putInt("clockS", ((Number) secondNeedle).intValue());
                 editor.apply();
                 Intent intent = new Intent("android.service.wallpaper.CHANGE_LIVE_WALLPAPER");

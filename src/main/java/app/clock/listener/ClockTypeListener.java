@@ -1,6 +1,6 @@
 package app.clock.listener;
 
-import P0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -35,10 +35,10 @@ public final class ClockTypeListener implements View.OnClickListener {
         switch (i) {
             case 0: {
                 int defaultValue = MainActivity.DEFAULT_VALUE;
-                Intrinsics.r(editor, "$editor");
+                Intrinsics.checkNotNullParameter(editor, "$editor");
                 // A host of the wrong type makes this cast throw ClassCastException.
                 MainActivity mainActivity = (MainActivity) hostActivity;
-                Intrinsics.r(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 editor.putInt("CustomType", 1);
                 // apply runs before startActivity, so the in-memory value is already updated when
                 // CustomClocksActivity reads it.
@@ -48,9 +48,9 @@ public final class ClockTypeListener implements View.OnClickListener {
             }
             case 1: {
                 int defaultValue = MainActivity.DEFAULT_VALUE;
-                Intrinsics.r(editor, "$editor");
+                Intrinsics.checkNotNullParameter(editor, "$editor");
                 MainActivity mainActivity = (MainActivity) hostActivity;
-                Intrinsics.r(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 editor.putInt("CustomType", 1);
                 editor.apply();
                 mainActivity.startActivity(new Intent(mainActivity.getApplicationContext(), (Class<?>) CustomClocksActivity.class));
@@ -58,9 +58,9 @@ public final class ClockTypeListener implements View.OnClickListener {
             }
             default: {
                 int zero = WallpaperActivity.ZERO;
-                Intrinsics.r(editor, "$editor");
+                Intrinsics.checkNotNullParameter(editor, "$editor");
                 WallpaperActivity wallpaperActivity = (WallpaperActivity) hostActivity;
-                Intrinsics.r(wallpaperActivity, "this$0");
+                Intrinsics.checkNotNullParameter(wallpaperActivity, "this$0");
                 editor.putInt("CustomType", 2);
                 editor.apply();
                 wallpaperActivity.startActivity(new Intent(wallpaperActivity.getApplicationContext(), (Class<?>) CustomClocksActivity.class));

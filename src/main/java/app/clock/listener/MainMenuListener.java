@@ -1,6 +1,6 @@
 package app.clock.listener;
 
-import P0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -42,10 +42,10 @@ public final class MainMenuListener implements View.OnClickListener {
         switch (i) {
             case 0: {
                 int defaultValue = MainActivity.DEFAULT_VALUE;
-                Intrinsics.r(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 NavigationDrawerBinding navigationDrawerBinding = mainActivity.binding;
                 if (navigationDrawerBinding == null) {
-                    Intrinsics.u0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 DrawerLayout drawerLayout = navigationDrawerBinding.drawer;
@@ -56,7 +56,7 @@ public final class MainMenuListener implements View.OnClickListener {
             }
             case 1: {
                 int defaultValue = MainActivity.DEFAULT_VALUE;
-                Intrinsics.r(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // Indices 1 and 10 both open LedClocksActivity, 2 and 11 ThreeDClockActivity, 3
                 // and 12 DigitalClockActivity, and 4 and 13 WallpaperActivity. Index 9 and every
                 // unlisted index open AnalogClocksActivity.
@@ -65,29 +65,29 @@ public final class MainMenuListener implements View.OnClickListener {
             }
             case 2: {
                 int defaultValue = MainActivity.DEFAULT_VALUE;
-                Intrinsics.r(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.startActivity(new Intent(mainActivity.getApplicationContext(), (Class<?>) ThreeDClockActivity.class));
                 break;
             }
             case 3: {
                 int defaultValue = MainActivity.DEFAULT_VALUE;
-                Intrinsics.r(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.startActivity(new Intent(mainActivity.getApplicationContext(), (Class<?>) DigitalClockActivity.class));
                 break;
             }
             case 4: {
                 int defaultValue = MainActivity.DEFAULT_VALUE;
-                Intrinsics.r(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.startActivity(new Intent(mainActivity.getApplicationContext(), (Class<?>) WallpaperActivity.class));
                 break;
             }
             case 5: {
                 int defaultValue = MainActivity.DEFAULT_VALUE;
-                Intrinsics.r(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // The market scheme needs a store app. Without one, ActivityNotFoundException
                 // falls back to the same page in a browser.
                 Uri uri = Uri.parse("market://details?id=" + mainActivity.getPackageName());
-                Intrinsics.q(uri, "parse(\"market://details?id=$packageName\")");
+                Intrinsics.checkNotNullExpressionValue(uri, "parse(\"market://details?id=$packageName\")");
                 Intent intent = new Intent("android.intent.action.VIEW", uri);
                 // 1208483840 is FLAG_ACTIVITY_NO_HISTORY | FLAG_ACTIVITY_NEW_DOCUMENT |
                 // FLAG_ACTIVITY_MULTIPLE_TASK, which keeps the store page out of this app's task
@@ -103,10 +103,10 @@ public final class MainMenuListener implements View.OnClickListener {
             }
             case 6: {
                 int defaultValue = MainActivity.DEFAULT_VALUE;
-                Intrinsics.r(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 String packageName = mainActivity.getPackageName();
                 String appName = mainActivity.getString(R.string.app_name);
-                Intrinsics.q(appName, "getString(R.string.app_name)");
+                Intrinsics.checkNotNullExpressionValue(appName, "getString(R.string.app_name)");
                 // The shared text carries a store link built from this package name. The app name
                 // goes in as the title extra.
                 String text = "\nLet me recommend you this application\n\nhttps://play.google.com/store/apps/details?id=" + packageName;
@@ -121,7 +121,7 @@ public final class MainMenuListener implements View.OnClickListener {
             }
             case 7: {
                 int defaultValue = MainActivity.DEFAULT_VALUE;
-                Intrinsics.r(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.VIEW");
                 intent.setData(Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Studio"));
@@ -130,7 +130,7 @@ public final class MainMenuListener implements View.OnClickListener {
             }
             case 8: {
                 int defaultValue = MainActivity.DEFAULT_VALUE;
-                Intrinsics.r(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // The overlay permission screen opens only on API 29 and later and only while the
                 // permission is missing; otherwise the click does nothing. Its result comes back
                 // to MainActivity with request code 2323.
@@ -141,37 +141,37 @@ public final class MainMenuListener implements View.OnClickListener {
             }
             case 9: {
                 int defaultValue = MainActivity.DEFAULT_VALUE;
-                Intrinsics.r(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.startActivity(new Intent(mainActivity.getApplicationContext(), (Class<?>) AnalogClocksActivity.class));
                 break;
             }
             case 10: {
                 int defaultValue = MainActivity.DEFAULT_VALUE;
-                Intrinsics.r(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.startActivity(new Intent(mainActivity.getApplicationContext(), (Class<?>) LedClocksActivity.class));
                 break;
             }
             case 11: {
                 int defaultValue = MainActivity.DEFAULT_VALUE;
-                Intrinsics.r(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.startActivity(new Intent(mainActivity.getApplicationContext(), (Class<?>) ThreeDClockActivity.class));
                 break;
             }
             case 12: {
                 int defaultValue = MainActivity.DEFAULT_VALUE;
-                Intrinsics.r(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.startActivity(new Intent(mainActivity.getApplicationContext(), (Class<?>) DigitalClockActivity.class));
                 break;
             }
             case 13: {
                 int defaultValue = MainActivity.DEFAULT_VALUE;
-                Intrinsics.r(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.startActivity(new Intent(mainActivity.getApplicationContext(), (Class<?>) WallpaperActivity.class));
                 break;
             }
             default: {
                 int defaultValue = MainActivity.DEFAULT_VALUE;
-                Intrinsics.r(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.startActivity(new Intent(mainActivity.getApplicationContext(), (Class<?>) AnalogClocksActivity.class));
                 break;
             }

@@ -2,7 +2,7 @@ package com.smart.night.clock.ledclock.degitalclock.daynight.livewallpaer.smartn
 
 import P0.IconListHelper;
 
-import P0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.clock.listener.ClockBackgroundListener;
 

@@ -4,7 +4,7 @@ import listeners.ActivityClickListener;
 
 import P0.IconListHelper;
 
-import P0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.adapter.AnimationAdapter;
 

@@ -1,6 +1,6 @@
 package com.smart.night.clock.ledclock.degitalclock.daynight.livewallpaer.smartnightclock.activity;
 
-import P0.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.LockClockBinding;
 import app.clock.listener.ClockTickTimer;
@@ -24,7 +24,7 @@ import com.leondzn.simpleanalogclock.SimpleAnalogClock;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import q1.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.core.content.ContextCompat;
 
@@ -55,340 +55,340 @@ public final class LockActivity extends AppCompatActivity {
         bind:
         {
             viewId = 2131361910;
-            ConstraintLayout clockType3Layout = (ConstraintLayout) k_2.n(root, viewId);
+            ConstraintLayout clockType3Layout = ViewBindings.findChildViewById(root, viewId);
             if (clockType3Layout == null) {
                 break bind;
             }
             viewId = 2131361914;
-            ConstraintLayout clockNumber6Layout = (ConstraintLayout) k_2.n(root, viewId);
+            ConstraintLayout clockNumber6Layout = ViewBindings.findChildViewById(root, viewId);
             if (clockNumber6Layout == null) {
                 break bind;
             }
             viewId = 2131361915;
-            ConstraintLayout clockNumber5Layout = (ConstraintLayout) k_2.n(root, viewId);
+            ConstraintLayout clockNumber5Layout = ViewBindings.findChildViewById(root, viewId);
             if (clockNumber5Layout == null) {
                 break bind;
             }
             viewId = 2131361916;
-            ConstraintLayout clockNumber4Layout = (ConstraintLayout) k_2.n(root, viewId);
+            ConstraintLayout clockNumber4Layout = ViewBindings.findChildViewById(root, viewId);
             if (clockNumber4Layout == null) {
                 break bind;
             }
             viewId = 2131361917;
-            ConstraintLayout clockNumber1Layout = (ConstraintLayout) k_2.n(root, viewId);
+            ConstraintLayout clockNumber1Layout = ViewBindings.findChildViewById(root, viewId);
             if (clockNumber1Layout == null) {
                 break bind;
             }
             viewId = 2131361918;
-            ConstraintLayout clockNumber2Layout = (ConstraintLayout) k_2.n(root, viewId);
+            ConstraintLayout clockNumber2Layout = ViewBindings.findChildViewById(root, viewId);
             if (clockNumber2Layout == null) {
                 break bind;
             }
             viewId = 2131361919;
-            ConstraintLayout clockNumber3Layout = (ConstraintLayout) k_2.n(root, viewId);
+            ConstraintLayout clockNumber3Layout = ViewBindings.findChildViewById(root, viewId);
             if (clockNumber3Layout == null) {
                 break bind;
             }
             viewId = 2131361920;
-            ConstraintLayout clockType2Layout = (ConstraintLayout) k_2.n(root, viewId);
+            ConstraintLayout clockType2Layout = ViewBindings.findChildViewById(root, viewId);
             if (clockType2Layout == null) {
                 break bind;
             }
             viewId = 2131361934;
-            SimpleAnalogClock analogClock = (SimpleAnalogClock) k_2.n(root, viewId);
+            SimpleAnalogClock analogClock = ViewBindings.findChildViewById(root, viewId);
             if (analogClock == null) {
                 break bind;
             }
             // These views are only checked, not kept. A layout lacking any of them still fails
             // with the missing-view exception.
             viewId = 2131361945;
-            if ((ConstraintLayout) k_2.n(root, viewId) == null) {
+            if ((ConstraintLayout) ViewBindings.findChildViewById(root, viewId) == null) {
                 break bind;
             }
             viewId = 2131361946;
-            if ((ConstraintLayout) k_2.n(root, viewId) == null) {
+            if ((ConstraintLayout) ViewBindings.findChildViewById(root, viewId) == null) {
                 break bind;
             }
             viewId = 2131361947;
-            if ((ConstraintLayout) k_2.n(root, viewId) == null) {
+            if ((ConstraintLayout) ViewBindings.findChildViewById(root, viewId) == null) {
                 break bind;
             }
             viewId = 2131361948;
-            if ((ConstraintLayout) k_2.n(root, viewId) == null) {
+            if ((ConstraintLayout) ViewBindings.findChildViewById(root, viewId) == null) {
                 break bind;
             }
             viewId = 2131362090;
-            LottieAnimationView animation3dView = (LottieAnimationView) k_2.n(root, viewId);
+            LottieAnimationView animation3dView = ViewBindings.findChildViewById(root, viewId);
             if (animation3dView == null) {
                 break bind;
             }
             viewId = 2131362091;
-            LottieAnimationView animationView = (LottieAnimationView) k_2.n(root, viewId);
+            LottieAnimationView animationView = ViewBindings.findChildViewById(root, viewId);
             if (animationView == null) {
                 break bind;
             }
             viewId = 2131362348;
-            TextView text1 = (TextView) k_2.n(root, viewId);
+            TextView text1 = ViewBindings.findChildViewById(root, viewId);
             if (text1 == null) {
                 break bind;
             }
             viewId = 2131362349;
-            TextView text2 = (TextView) k_2.n(root, viewId);
+            TextView text2 = ViewBindings.findChildViewById(root, viewId);
             if (text2 == null) {
                 break bind;
             }
             viewId = 2131362350;
-            TextView text3 = (TextView) k_2.n(root, viewId);
+            TextView text3 = ViewBindings.findChildViewById(root, viewId);
             if (text3 == null) {
                 break bind;
             }
             viewId = 2131362351;
-            TextView text4 = (TextView) k_2.n(root, viewId);
+            TextView text4 = ViewBindings.findChildViewById(root, viewId);
             if (text4 == null) {
                 break bind;
             }
             viewId = 2131362352;
-            TextView text5 = (TextView) k_2.n(root, viewId);
+            TextView text5 = ViewBindings.findChildViewById(root, viewId);
             if (text5 == null) {
                 break bind;
             }
             viewId = 2131362355;
-            TextView text6 = (TextView) k_2.n(root, viewId);
+            TextView text6 = ViewBindings.findChildViewById(root, viewId);
             if (text6 == null) {
                 break bind;
             }
             viewId = 2131362356;
-            TextView text7 = (TextView) k_2.n(root, viewId);
+            TextView text7 = ViewBindings.findChildViewById(root, viewId);
             if (text7 == null) {
                 break bind;
             }
             viewId = 2131362357;
-            TextView text8 = (TextView) k_2.n(root, viewId);
+            TextView text8 = ViewBindings.findChildViewById(root, viewId);
             if (text8 == null) {
                 break bind;
             }
             viewId = 2131362358;
-            TextView text9 = (TextView) k_2.n(root, viewId);
+            TextView text9 = ViewBindings.findChildViewById(root, viewId);
             if (text9 == null) {
                 break bind;
             }
             viewId = 2131362359;
-            TextView text10 = (TextView) k_2.n(root, viewId);
+            TextView text10 = ViewBindings.findChildViewById(root, viewId);
             if (text10 == null) {
                 break bind;
             }
             viewId = 2131362360;
-            TextView text11 = (TextView) k_2.n(root, viewId);
+            TextView text11 = ViewBindings.findChildViewById(root, viewId);
             if (text11 == null) {
                 break bind;
             }
             viewId = 2131362361;
-            TextView text12 = (TextView) k_2.n(root, viewId);
+            TextView text12 = ViewBindings.findChildViewById(root, viewId);
             if (text12 == null) {
                 break bind;
             }
             viewId = 2131362362;
-            TextView text13 = (TextView) k_2.n(root, viewId);
+            TextView text13 = ViewBindings.findChildViewById(root, viewId);
             if (text13 == null) {
                 break bind;
             }
             viewId = 2131362363;
-            TextView text14 = (TextView) k_2.n(root, viewId);
+            TextView text14 = ViewBindings.findChildViewById(root, viewId);
             if (text14 == null) {
                 break bind;
             }
             viewId = 2131362365;
-            TextView text15 = (TextView) k_2.n(root, viewId);
+            TextView text15 = ViewBindings.findChildViewById(root, viewId);
             if (text15 == null) {
                 break bind;
             }
             viewId = 2131362366;
-            TextView text16 = (TextView) k_2.n(root, viewId);
+            TextView text16 = ViewBindings.findChildViewById(root, viewId);
             if (text16 == null) {
                 break bind;
             }
             viewId = 2131362367;
-            TextView text17 = (TextView) k_2.n(root, viewId);
+            TextView text17 = ViewBindings.findChildViewById(root, viewId);
             if (text17 == null) {
                 break bind;
             }
             viewId = 2131362368;
-            TextView text18 = (TextView) k_2.n(root, viewId);
+            TextView text18 = ViewBindings.findChildViewById(root, viewId);
             if (text18 == null) {
                 break bind;
             }
             viewId = 2131362369;
-            TextView text19 = (TextView) k_2.n(root, viewId);
+            TextView text19 = ViewBindings.findChildViewById(root, viewId);
             if (text19 == null) {
                 break bind;
             }
             viewId = 2131362370;
-            TextView text20 = (TextView) k_2.n(root, viewId);
+            TextView text20 = ViewBindings.findChildViewById(root, viewId);
             if (text20 == null) {
                 break bind;
             }
             viewId = 2131362373;
-            TextView text21 = (TextView) k_2.n(root, viewId);
+            TextView text21 = ViewBindings.findChildViewById(root, viewId);
             if (text21 == null) {
                 break bind;
             }
             viewId = 2131362374;
-            TextView text22 = (TextView) k_2.n(root, viewId);
+            TextView text22 = ViewBindings.findChildViewById(root, viewId);
             if (text22 == null) {
                 break bind;
             }
             viewId = 2131362375;
-            TextView text23 = (TextView) k_2.n(root, viewId);
+            TextView text23 = ViewBindings.findChildViewById(root, viewId);
             if (text23 == null) {
                 break bind;
             }
             viewId = 2131362376;
-            TextView text24 = (TextView) k_2.n(root, viewId);
+            TextView text24 = ViewBindings.findChildViewById(root, viewId);
             if (text24 == null) {
                 break bind;
             }
             viewId = 2131362377;
-            TextView text25 = (TextView) k_2.n(root, viewId);
+            TextView text25 = ViewBindings.findChildViewById(root, viewId);
             if (text25 == null) {
                 break bind;
             }
             viewId = 2131362378;
-            TextView text26 = (TextView) k_2.n(root, viewId);
+            TextView text26 = ViewBindings.findChildViewById(root, viewId);
             if (text26 == null) {
                 break bind;
             }
             viewId = 2131362379;
-            TextView text27 = (TextView) k_2.n(root, viewId);
+            TextView text27 = ViewBindings.findChildViewById(root, viewId);
             if (text27 == null) {
                 break bind;
             }
             viewId = 2131362380;
-            TextView text28 = (TextView) k_2.n(root, viewId);
+            TextView text28 = ViewBindings.findChildViewById(root, viewId);
             if (text28 == null) {
                 break bind;
             }
             viewId = 2131362381;
-            TextView text29 = (TextView) k_2.n(root, viewId);
+            TextView text29 = ViewBindings.findChildViewById(root, viewId);
             if (text29 == null) {
                 break bind;
             }
             viewId = 2131362382;
-            TextView text30 = (TextView) k_2.n(root, viewId);
+            TextView text30 = ViewBindings.findChildViewById(root, viewId);
             if (text30 == null) {
                 break bind;
             }
             viewId = 2131362384;
-            TextView text31 = (TextView) k_2.n(root, viewId);
+            TextView text31 = ViewBindings.findChildViewById(root, viewId);
             if (text31 == null) {
                 break bind;
             }
             viewId = 2131362385;
-            TextView text32 = (TextView) k_2.n(root, viewId);
+            TextView text32 = ViewBindings.findChildViewById(root, viewId);
             if (text32 == null) {
                 break bind;
             }
             viewId = 2131362386;
-            TextView text33 = (TextView) k_2.n(root, viewId);
+            TextView text33 = ViewBindings.findChildViewById(root, viewId);
             if (text33 == null) {
                 break bind;
             }
             viewId = 2131362387;
-            TextView text34 = (TextView) k_2.n(root, viewId);
+            TextView text34 = ViewBindings.findChildViewById(root, viewId);
             if (text34 == null) {
                 break bind;
             }
             viewId = 2131362388;
-            TextView text35 = (TextView) k_2.n(root, viewId);
+            TextView text35 = ViewBindings.findChildViewById(root, viewId);
             if (text35 == null) {
                 break bind;
             }
             viewId = 2131362389;
-            TextView text36 = (TextView) k_2.n(root, viewId);
+            TextView text36 = ViewBindings.findChildViewById(root, viewId);
             if (text36 == null) {
                 break bind;
             }
             viewId = 2131362392;
-            TextView text37 = (TextView) k_2.n(root, viewId);
+            TextView text37 = ViewBindings.findChildViewById(root, viewId);
             if (text37 == null) {
                 break bind;
             }
             viewId = 2131362394;
-            TextView text38 = (TextView) k_2.n(root, viewId);
+            TextView text38 = ViewBindings.findChildViewById(root, viewId);
             if (text38 == null) {
                 break bind;
             }
             viewId = 2131362395;
-            TextView text39 = (TextView) k_2.n(root, viewId);
+            TextView text39 = ViewBindings.findChildViewById(root, viewId);
             if (text39 == null) {
                 break bind;
             }
             viewId = 2131362396;
-            TextView text40 = (TextView) k_2.n(root, viewId);
+            TextView text40 = ViewBindings.findChildViewById(root, viewId);
             if (text40 == null) {
                 break bind;
             }
             viewId = 2131362397;
-            TextView text41 = (TextView) k_2.n(root, viewId);
+            TextView text41 = ViewBindings.findChildViewById(root, viewId);
             if (text41 == null) {
                 break bind;
             }
             viewId = 2131362398;
-            TextView text42 = (TextView) k_2.n(root, viewId);
+            TextView text42 = ViewBindings.findChildViewById(root, viewId);
             if (text42 == null) {
                 break bind;
             }
             viewId = 2131362399;
-            TextView text43 = (TextView) k_2.n(root, viewId);
+            TextView text43 = ViewBindings.findChildViewById(root, viewId);
             if (text43 == null) {
                 break bind;
             }
             viewId = 2131362402;
-            TextView text44 = (TextView) k_2.n(root, viewId);
+            TextView text44 = ViewBindings.findChildViewById(root, viewId);
             if (text44 == null) {
                 break bind;
             }
             viewId = 2131362403;
-            TextView text45 = (TextView) k_2.n(root, viewId);
+            TextView text45 = ViewBindings.findChildViewById(root, viewId);
             if (text45 == null) {
                 break bind;
             }
             viewId = 2131362404;
-            TextView text46 = (TextView) k_2.n(root, viewId);
+            TextView text46 = ViewBindings.findChildViewById(root, viewId);
             if (text46 == null) {
                 break bind;
             }
             viewId = 2131362405;
-            TextView text47 = (TextView) k_2.n(root, viewId);
+            TextView text47 = ViewBindings.findChildViewById(root, viewId);
             if (text47 == null) {
                 break bind;
             }
             viewId = 2131362406;
-            TextView text48 = (TextView) k_2.n(root, viewId);
+            TextView text48 = ViewBindings.findChildViewById(root, viewId);
             if (text48 == null) {
                 break bind;
             }
             viewId = 2131362407;
-            TextView text49 = (TextView) k_2.n(root, viewId);
+            TextView text49 = ViewBindings.findChildViewById(root, viewId);
             if (text49 == null) {
                 break bind;
             }
             viewId = 2131362415;
-            View touchOverlay = k_2.n(root, viewId);
+            View touchOverlay = ViewBindings.findChildViewById(root, viewId);
             if (touchOverlay == null) {
                 break bind;
             }
             // Like the earlier unkept lookups, these only require the views to exist and keep
             // nothing.
             viewId = 2131362416;
-            if (k_2.n(root, viewId) == null) {
+            if (ViewBindings.findChildViewById(root, viewId) == null) {
                 break bind;
             }
             viewId = 2131362417;
-            if (k_2.n(root, viewId) == null) {
+            if (ViewBindings.findChildViewById(root, viewId) == null) {
                 break bind;
             }
             viewId = 2131362439;
-            if (k_2.n(root, viewId) == null) {
+            if (ViewBindings.findChildViewById(root, viewId) == null) {
                 break bind;
             }
             // The inflated root must be a ConstraintLayout, or this cast throws
@@ -433,7 +433,7 @@ public final class LockActivity extends AppCompatActivity {
 
             LockClockBinding lockClockBinding = this.binding;
             if (lockClockBinding == null) {
-                m_2.u0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             } else {
                 setContentView(lockClockBinding.root);
@@ -478,13 +478,13 @@ public final class LockActivity extends AppCompatActivity {
                     case 2: {
                         LockClockBinding binding2 = this.binding;
                         if (binding2 == null) {
-                            m_2.u0("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding2.clockType2Layout.setVisibility(View.VISIBLE);
                         LockClockBinding binding3 = this.binding;
                         if (binding3 == null) {
-                            m_2.u0("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding3.animation.setVisibility(View.VISIBLE);
@@ -493,7 +493,7 @@ public final class LockActivity extends AppCompatActivity {
                     case 3: {
                         LockClockBinding binding4 = this.binding;
                         if (binding4 == null) {
-                            m_2.u0("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding4.clockType3Layout.setVisibility(View.VISIBLE);
@@ -508,7 +508,7 @@ public final class LockActivity extends AppCompatActivity {
                             case 1: {
                                 LockClockBinding binding5 = this.binding;
                                 if (binding5 == null) {
-                                    m_2.u0("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 binding5.clockNumber1Layout.setVisibility(View.VISIBLE);
@@ -517,7 +517,7 @@ public final class LockActivity extends AppCompatActivity {
                             case 2: {
                                 LockClockBinding binding6 = this.binding;
                                 if (binding6 == null) {
-                                    m_2.u0("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 binding6.clockNumber2Layout.setVisibility(View.VISIBLE);
@@ -526,7 +526,7 @@ public final class LockActivity extends AppCompatActivity {
                             case 3: {
                                 LockClockBinding binding7 = this.binding;
                                 if (binding7 == null) {
-                                    m_2.u0("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 binding7.clockNumber3Layout.setVisibility(View.VISIBLE);
@@ -535,7 +535,7 @@ public final class LockActivity extends AppCompatActivity {
                             case 4: {
                                 LockClockBinding binding8 = this.binding;
                                 if (binding8 == null) {
-                                    m_2.u0("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 binding8.clockNumber4Layout.setVisibility(View.VISIBLE);
@@ -544,7 +544,7 @@ public final class LockActivity extends AppCompatActivity {
                             case 5: {
                                 LockClockBinding binding9 = this.binding;
                                 if (binding9 == null) {
-                                    m_2.u0("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 binding9.clockNumber5Layout.setVisibility(View.VISIBLE);
@@ -553,7 +553,7 @@ public final class LockActivity extends AppCompatActivity {
                             case 6: {
                                 LockClockBinding binding10 = this.binding;
                                 if (binding10 == null) {
-                                    m_2.u0("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 binding10.clockNumber6Layout.setVisibility(View.VISIBLE);
@@ -565,7 +565,7 @@ public final class LockActivity extends AppCompatActivity {
                     case 1: {
                         LockClockBinding binding11 = this.binding;
                         if (binding11 == null) {
-                            m_2.u0("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding11.analogClock.setVisibility(View.VISIBLE);
@@ -575,7 +575,7 @@ public final class LockActivity extends AppCompatActivity {
 
                 LockClockBinding binding12 = this.binding;
                 if (binding12 == null) {
-                    m_2.u0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
@@ -586,7 +586,7 @@ public final class LockActivity extends AppCompatActivity {
 
                 LockClockBinding binding26 = this.binding;
                 if (binding26 == null) {
-                    m_2.u0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
@@ -595,7 +595,7 @@ public final class LockActivity extends AppCompatActivity {
 
                 LockClockBinding binding27 = this.binding;
                 if (binding27 == null) {
-                    m_2.u0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
@@ -604,7 +604,7 @@ public final class LockActivity extends AppCompatActivity {
 
                 LockClockBinding binding28 = this.binding;
                 if (binding28 == null) {
-                    m_2.u0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
@@ -613,13 +613,13 @@ public final class LockActivity extends AppCompatActivity {
 
                 LockClockBinding binding29 = this.binding;
                 if (binding29 == null) {
-                    m_2.u0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding29.animation.setAnimation(anim);
                 LockClockBinding binding30 = this.binding;
                 if (binding30 == null) {
-                    m_2.u0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The 3D animation is loaded whatever the clock type, but this method never
@@ -628,7 +628,7 @@ public final class LockActivity extends AppCompatActivity {
 
                 LockClockBinding binding31 = this.binding;
                 if (binding31 == null) {
-                    m_2.u0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
@@ -637,21 +637,21 @@ public final class LockActivity extends AppCompatActivity {
 
                 LockClockBinding binding33 = this.binding;
                 if (binding33 == null) {
-                    m_2.u0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding33.backgroundText2.setBackgroundResource(background);
 
                 LockClockBinding binding34 = this.binding;
                 if (binding34 == null) {
-                    m_2.u0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding34.backgroundText3.setBackgroundResource(background);
                 this.timer = new ClockTickTimer(1, this).start();
                 LockClockBinding binding36 = this.binding;
                 if (binding36 == null) {
-                    m_2.u0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding36.touchOverlay.setOnTouchListener(new TouchListener(1, this));

@@ -1,7 +1,7 @@
 package com.smart.night.clock.ledclock.degitalclock.daynight.livewallpaer.smartnightclock.activity;
 
 import listeners.ActivityClickListener;
-import P0.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.AnimationItemBinding;
 import app.clock.listener.Clock3DSaveListener;
@@ -22,7 +22,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Calendar;
 
-import q1.k_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Screen that plays the Lottie animation and applies the background passed in the "3DAnimation"
@@ -52,30 +52,30 @@ public final class Set3DClockActivity extends AppCompatActivity {
         // exception at the end names exactly that view.
         int id = 2131361943;
         // This child is only checked for presence and is not kept in the binding.
-        if ((ConstraintLayout) k_2.n(view, 2131361943) != null) {
+        if ((ConstraintLayout) ViewBindings.findChildViewById(view, 2131361943) != null) {
             id = 2131362073;
-            ImageView saveBtn1 = (ImageView) k_2.n(view, 2131362073);
+            ImageView saveBtn1 = ViewBindings.findChildViewById(view, 2131362073);
             if (saveBtn1 != null) {
                 id = 2131362075;
-                ImageView backBtn1 = (ImageView) k_2.n(view, 2131362075);
+                ImageView backBtn1 = ViewBindings.findChildViewById(view, 2131362075);
                 if (backBtn1 != null) {
                     id = 2131362093;
-                    LottieAnimationView animation1 = (LottieAnimationView) k_2.n(view, 2131362093);
+                    LottieAnimationView animation1 = ViewBindings.findChildViewById(view, 2131362093);
                     if (animation1 != null) {
                         id = 2131362354;
-                        TextView monthTV1 = (TextView) k_2.n(view, 2131362354);
+                        TextView monthTV1 = ViewBindings.findChildViewById(view, 2131362354);
                         if (monthTV1 != null) {
                             id = 2131362364;
-                            TextView dateTV1 = (TextView) k_2.n(view, 2131362364);
+                            TextView dateTV1 = ViewBindings.findChildViewById(view, 2131362364);
                             if (dateTV1 != null) {
                                 id = 2131362372;
-                                TextView minTV1 = (TextView) k_2.n(view, 2131362372);
+                                TextView minTV1 = ViewBindings.findChildViewById(view, 2131362372);
                                 if (minTV1 != null) {
                                     id = 2131362383;
-                                    TextView secTV1 = (TextView) k_2.n(view, 2131362383);
+                                    TextView secTV1 = ViewBindings.findChildViewById(view, 2131362383);
                                     if (secTV1 != null) {
                                         id = 2131362400;
-                                        TextView hourTV1 = (TextView) k_2.n(view, 2131362400);
+                                        TextView hourTV1 = ViewBindings.findChildViewById(view, 2131362400);
                                         if (hourTV1 != null) {
                                             // The arguments are positional and the five TextViews
                                             // share a type. Reordering them still compiles but
@@ -94,30 +94,30 @@ public final class Set3DClockActivity extends AppCompatActivity {
                                             // from falling through even if the call before it
                                             // returns.
                                             if (rootBinding == null) {
-                                                m_2.u0("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             this.setContentView(rootBinding.root);
                                             // Mode 0 is Context.MODE_PRIVATE.
                                             SharedPreferences sharedPreferences = this.getSharedPreferences(this.sharedPref, 0);
-                                            m_2.q(sharedPreferences,
+                                            Intrinsics.checkNotNullExpressionValue(sharedPreferences,
                                                     "getSharedPreferences(sha\u2026le, Context.MODE_PRIVATE)");
                                             // One editor is created per onCreate and handed to the
                                             // listener on the back button below.
                                             SharedPreferences.Editor editor = sharedPreferences.edit();
-                                            m_2.q(editor, "sharedPreferences.edit()");
+                                            Intrinsics.checkNotNullExpressionValue(editor, "sharedPreferences.edit()");
                                             // Missing extras come through as 0.
                                             int animationNum = this.getIntent().getIntExtra("3DAnimation", 0);
                                             int backgroundId = this.getIntent().getIntExtra("Background", 0);
                                             AnimationItemBinding animationBinding = this.binding;
                                             if (animationBinding == null) {
-                                                m_2.u0("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             animationBinding.animation.setAnimation(animationNum);
                                             AnimationItemBinding dateBinding = this.binding;
                                             if (dateBinding == null) {
-                                                m_2.u0("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             // With a backgroundId of 0, setBackgroundResource
@@ -127,13 +127,13 @@ public final class Set3DClockActivity extends AppCompatActivity {
                                             dateBinding.subtitle.setBackgroundResource(backgroundId);
                                             AnimationItemBinding minBinding = this.binding;
                                             if (minBinding == null) {
-                                                m_2.u0("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             minBinding.value.setBackgroundResource(backgroundId);
                                             AnimationItemBinding secBinding = this.binding;
                                             if (secBinding == null) {
-                                                m_2.u0("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ((TextView) secBinding.caption).setBackgroundResource(backgroundId);
@@ -143,14 +143,14 @@ public final class Set3DClockActivity extends AppCompatActivity {
                                             this.timer = new ClockTickTimer(2, this).start();
                                             AnimationItemBinding saveBinding = this.binding;
                                             if (saveBinding == null) {
-                                                m_2.u0("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ActivityClickListener clickListener = new ActivityClickListener(6, this);
                                             saveBinding.icon.setOnClickListener(clickListener);
                                             AnimationItemBinding backBinding = this.binding;
                                             if (backBinding == null) {
-                                                m_2.u0("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             // The listener receives the same animationNum and

@@ -1,7 +1,7 @@
 package com.smart.night.clock.ledclock.degitalclock.daynight.livewallpaer.smartnightclock.activity;
 
 import listeners.ActivityClickListener;
-import P0.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.clock.listener.AnalogSaveListener;
 import app.clock.listener.ClockTickTimer;
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Ref.IntRef;
 
 import views.AnalogClockBinding;
 
-import q1.k_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Screen that shows a SimpleAnalogClock with the face and hands passed in the "ClockFace",
@@ -47,13 +47,13 @@ public final class SetAnalogClockActivity extends AppCompatActivity {
         // id tracks the current lookup, so the exception at the end names the view that was
         // missing.
         int id = 2131361934;
-        SimpleAnalogClock clock = (SimpleAnalogClock) k_2.n(view, 2131361934);
+        SimpleAnalogClock clock = ViewBindings.findChildViewById(view, 2131361934);
         if (clock != null) {
             id = 2131362073;
-            ImageView backBtn1 = (ImageView) k_2.n(view, 2131362073);
+            ImageView backBtn1 = ViewBindings.findChildViewById(view, 2131362073);
             if (backBtn1 != null) {
                 id = 2131362075;
-                ImageView saveBtn1 = (ImageView) k_2.n(view, 2131362075);
+                ImageView saveBtn1 = ViewBindings.findChildViewById(view, 2131362075);
                 if (saveBtn1 != null) {
                     // backBtn1 and saveBtn1 are both ImageViews. Swapping them here still compiles
                     // but puts each listener on the other button.
@@ -65,15 +65,15 @@ public final class SetAnalogClockActivity extends AppCompatActivity {
                     // path. throw null stops it from falling through even if the call before it
                     // returns.
                     if (rootBinding == null) {
-                        m_2.u0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     this.setContentView((ConstraintLayout) rootBinding.root);
                     // Mode 0 is Context.MODE_PRIVATE.
                     SharedPreferences sharedPreferences = this.getSharedPreferences(this.sharedPref, 0);
-                    m_2.q(sharedPreferences, "getSharedPreferences(sha\u2026le, Context.MODE_PRIVATE)");
+                    Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(sha\u2026le, Context.MODE_PRIVATE)");
                     SharedPreferences.Editor editor = sharedPreferences.edit();
-                    m_2.q(editor, "sharedPreferences.edit()");
+                    Intrinsics.checkNotNullExpressionValue(editor, "sharedPreferences.edit()");
                     // Each value sits in its own object, and the save listener gets these same
                     // objects. It therefore sees the values after the fallback below has replaced
                     // them.
@@ -98,7 +98,7 @@ public final class SetAnalogClockActivity extends AppCompatActivity {
                     }
                     AnalogClockBinding faceBinding = this.binding;
                     if (faceBinding == null) {
-                        m_2.u0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     SimpleAnalogClock faceClock = (SimpleAnalogClock) faceBinding.clock;
@@ -106,7 +106,7 @@ public final class SetAnalogClockActivity extends AppCompatActivity {
                     faceClock.a.setImageDrawable(faceDrawable);
                     AnalogClockBinding hourBinding = this.binding;
                     if (hourBinding == null) {
-                        m_2.u0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     SimpleAnalogClock hourClock = (SimpleAnalogClock) hourBinding.clock;
@@ -114,7 +114,7 @@ public final class SetAnalogClockActivity extends AppCompatActivity {
                     hourClock.b.setImageDrawable(hourDrawable);
                     AnalogClockBinding minuteBinding = this.binding;
                     if (minuteBinding == null) {
-                        m_2.u0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     SimpleAnalogClock minuteClock = (SimpleAnalogClock) minuteBinding.clock;
@@ -122,19 +122,19 @@ public final class SetAnalogClockActivity extends AppCompatActivity {
                     minuteClock.c.setImageDrawable(minuteDrawable);
                     AnalogClockBinding secondBinding = this.binding;
                     if (secondBinding == null) {
-                        m_2.u0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((SimpleAnalogClock) secondBinding.clock).a(this.getDrawable(clockS.element));
                     AnalogClockBinding saveBinding = this.binding;
                     if (saveBinding == null) {
-                        m_2.u0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((ImageView) saveBinding.saveBtn).setOnClickListener(new AnalogSaveListener(editor, face, clockH, clockM, clockS, this));
                     AnalogClockBinding backBinding = this.binding;
                     if (backBinding == null) {
-                        m_2.u0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((ImageView) backBinding.backBtn).setOnClickListener(new ActivityClickListener(7, this));

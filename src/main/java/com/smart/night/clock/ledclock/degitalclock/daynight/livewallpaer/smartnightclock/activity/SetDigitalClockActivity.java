@@ -1,7 +1,7 @@
 package com.smart.night.clock.ledclock.degitalclock.daynight.livewallpaer.smartnightclock.activity;
 
 import listeners.ActivityClickListener;
-import P0.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.DigitalClockBinding;
 import app.clock.listener.ClockSaveListener;
@@ -20,7 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Calendar;
 
-import q1.k_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Screen that shows one of several digital clock styles, chosen by the "Digital" intent extra, and
@@ -49,168 +49,168 @@ public final class SetDigitalClockActivity extends AppCompatActivity {
         // the exception message at the end.
         int id = 2131361914;
         // layout through layout5 are the six style panels the switch below can make visible.
-        ConstraintLayout layout = (ConstraintLayout) k_2.n(view, 2131361914);
+        ConstraintLayout layout = ViewBindings.findChildViewById(view, 2131361914);
         if (layout != null) {
             id = 2131361915;
-            ConstraintLayout layout1 = (ConstraintLayout) k_2.n(view, 2131361915);
+            ConstraintLayout layout1 = ViewBindings.findChildViewById(view, 2131361915);
             if (layout1 != null) {
                 id = 2131361916;
-                ConstraintLayout layout2 = (ConstraintLayout) k_2.n(view, 2131361916);
+                ConstraintLayout layout2 = ViewBindings.findChildViewById(view, 2131361916);
                 if (layout2 != null) {
                     id = 2131361917;
-                    ConstraintLayout layout3 = (ConstraintLayout) k_2.n(view, 2131361917);
+                    ConstraintLayout layout3 = ViewBindings.findChildViewById(view, 2131361917);
                     if (layout3 != null) {
                         id = 2131361918;
-                        ConstraintLayout layout4 = (ConstraintLayout) k_2.n(view, 2131361918);
+                        ConstraintLayout layout4 = ViewBindings.findChildViewById(view, 2131361918);
                         if (layout4 != null) {
                             id = 2131361919;
-                            ConstraintLayout layout5 = (ConstraintLayout) k_2.n(view, 2131361919);
+                            ConstraintLayout layout5 = ViewBindings.findChildViewById(view, 2131361919);
                             if (layout5 != null) {
                                 // These four children are only checked for presence and are not
                                 // passed to the binding.
                                 id = 2131361945;
-                                if ((ConstraintLayout) k_2.n(view, 2131361945) != null) {
+                                if ((ConstraintLayout) ViewBindings.findChildViewById(view, 2131361945) != null) {
                                     id = 2131361946;
-                                    if ((ConstraintLayout) k_2.n(view, 2131361946) != null) {
+                                    if ((ConstraintLayout) ViewBindings.findChildViewById(view, 2131361946) != null) {
                                         id = 2131361947;
-                                        if ((ConstraintLayout) k_2.n(view, 2131361947) != null) {
+                                        if ((ConstraintLayout) ViewBindings.findChildViewById(view, 2131361947) != null) {
                                             id = 2131361948;
-                                            if ((ConstraintLayout) k_2.n(view, 2131361948) != null) {
+                                            if ((ConstraintLayout) ViewBindings.findChildViewById(view, 2131361948) != null) {
                                                 id = 2131362073;
                                                 // The back and save buttons are both ImageViews, so
                                                 // swapping these two lookups still compiles.
-                                                ImageView backBtn1 = (ImageView) k_2.n(view, 2131362073);
+                                                ImageView backBtn1 = ViewBindings.findChildViewById(view, 2131362073);
                                                 if (backBtn1 != null) {
                                                     id = 2131362075;
-                                                    ImageView saveBtn1 = (ImageView) k_2.n(view, 2131362075);
+                                                    ImageView saveBtn1 = ViewBindings.findChildViewById(view, 2131362075);
                                                     if (saveBtn1 != null) {
                                                         id = 2131362355;
                                                         // clockText1 through clockText39 are looked up one
                                                         // at a time, so a single missing view is reported by
                                                         // its own id. They reach the binding in this same
                                                         // order.
-                                                        TextView clockText1 = (TextView) k_2.n(view, 2131362355);
+                                                        TextView clockText1 = ViewBindings.findChildViewById(view, 2131362355);
                                                         if (clockText1 != null) {
                                                             id = 2131362356;
-                                                            TextView clockText2 = (TextView) k_2.n(view, 2131362356);
+                                                            TextView clockText2 = ViewBindings.findChildViewById(view, 2131362356);
                                                             if (clockText2 != null) {
                                                                 id = 2131362357;
-                                                                TextView clockText3 = (TextView) k_2.n(view, 2131362357);
+                                                                TextView clockText3 = ViewBindings.findChildViewById(view, 2131362357);
                                                                 if (clockText3 != null) {
                                                                     id = 2131362358;
-                                                                    TextView clockText4 = (TextView) k_2.n(view, 2131362358);
+                                                                    TextView clockText4 = ViewBindings.findChildViewById(view, 2131362358);
                                                                     if (clockText4 != null) {
                                                                         id = 2131362359;
-                                                                        TextView clockText5 = (TextView) k_2.n(view, 2131362359);
+                                                                        TextView clockText5 = ViewBindings.findChildViewById(view, 2131362359);
                                                                         if (clockText5 != null) {
                                                                             id = 2131362360;
-                                                                            TextView clockText6 = (TextView) k_2.n(view, 2131362360);
+                                                                            TextView clockText6 = ViewBindings.findChildViewById(view, 2131362360);
                                                                             if (clockText6 != null) {
                                                                                 id = 2131362361;
-                                                                                TextView clockText7 = (TextView) k_2.n(view, 2131362361);
+                                                                                TextView clockText7 = ViewBindings.findChildViewById(view, 2131362361);
                                                                                 if (clockText7 != null) {
                                                                                     id = 2131362362;
-                                                                                    TextView clockText8 = (TextView) k_2.n(view, 2131362362);
+                                                                                    TextView clockText8 = ViewBindings.findChildViewById(view, 2131362362);
                                                                                     if (clockText8 != null) {
                                                                                         id = 2131362363;
-                                                                                        TextView clockText9 = (TextView) k_2.n(view, 2131362363);
+                                                                                        TextView clockText9 = ViewBindings.findChildViewById(view, 2131362363);
                                                                                         if (clockText9 != null) {
                                                                                             id = 2131362365;
-                                                                                            TextView clockText10 = (TextView) k_2.n(view, 2131362365);
+                                                                                            TextView clockText10 = ViewBindings.findChildViewById(view, 2131362365);
                                                                                             if (clockText10 != null) {
                                                                                                 id = 2131362366;
-                                                                                                TextView clockText11 = (TextView) k_2.n(view, 2131362366);
+                                                                                                TextView clockText11 = ViewBindings.findChildViewById(view, 2131362366);
                                                                                                 if (clockText11 != null) {
                                                                                                     id = 2131362367;
-                                                                                                    TextView clockText12 = (TextView) k_2.n(view, 2131362367);
+                                                                                                    TextView clockText12 = ViewBindings.findChildViewById(view, 2131362367);
                                                                                                     if (clockText12 != null) {
                                                                                                         id = 2131362368;
-                                                                                                        TextView clockText13 = (TextView) k_2.n(view, 2131362368);
+                                                                                                        TextView clockText13 = ViewBindings.findChildViewById(view, 2131362368);
                                                                                                         if (clockText13 != null) {
                                                                                                             id = 2131362369;
-                                                                                                            TextView clockText14 = (TextView) k_2.n(view, 2131362369);
+                                                                                                            TextView clockText14 = ViewBindings.findChildViewById(view, 2131362369);
                                                                                                             if (clockText14 != null) {
                                                                                                                 id = 2131362370;
-                                                                                                                TextView clockText15 = (TextView) k_2.n(view, 2131362370);
+                                                                                                                TextView clockText15 = ViewBindings.findChildViewById(view, 2131362370);
                                                                                                                 if (clockText15 != null) {
                                                                                                                     id = 2131362373;
-                                                                                                                    TextView clockText16 = (TextView) k_2.n(view, 2131362373);
+                                                                                                                    TextView clockText16 = ViewBindings.findChildViewById(view, 2131362373);
                                                                                                                     if (clockText16 != null) {
                                                                                                                         id = 2131362374;
-                                                                                                                        TextView clockText17 = (TextView) k_2.n(view, 2131362374);
+                                                                                                                        TextView clockText17 = ViewBindings.findChildViewById(view, 2131362374);
                                                                                                                         if (clockText17 != null) {
                                                                                                                             id = 2131362375;
-                                                                                                                            TextView clockText18 = (TextView) k_2.n(view, 2131362375);
+                                                                                                                            TextView clockText18 = ViewBindings.findChildViewById(view, 2131362375);
                                                                                                                             if (clockText18 != null) {
                                                                                                                                 id = 2131362376;
-                                                                                                                                TextView clockText19 = (TextView) k_2.n(view, 2131362376);
+                                                                                                                                TextView clockText19 = ViewBindings.findChildViewById(view, 2131362376);
                                                                                                                                 if (clockText19 != null) {
                                                                                                                                     id = 2131362377;
-                                                                                                                                    TextView clockText20 = (TextView) k_2.n(view, 2131362377);
+                                                                                                                                    TextView clockText20 = ViewBindings.findChildViewById(view, 2131362377);
                                                                                                                                     if (clockText20 != null) {
                                                                                                                                         id = 2131362378;
-                                                                                                                                        TextView clockText21 = (TextView) k_2.n(view, 2131362378);
+                                                                                                                                        TextView clockText21 = ViewBindings.findChildViewById(view, 2131362378);
                                                                                                                                         if (clockText21 != null) {
                                                                                                                                             id = 2131362384;
-                                                                                                                                            TextView clockText22 = (TextView) k_2.n(view, 2131362384);
+                                                                                                                                            TextView clockText22 = ViewBindings.findChildViewById(view, 2131362384);
                                                                                                                                             if (clockText22 != null) {
                                                                                                                                                 id = 2131362385;
-                                                                                                                                                TextView clockText23 = (TextView) k_2.n(view, 2131362385);
+                                                                                                                                                TextView clockText23 = ViewBindings.findChildViewById(view, 2131362385);
                                                                                                                                                 if (clockText23 != null) {
                                                                                                                                                     id = 2131362386;
-                                                                                                                                                    TextView clockText24 = (TextView) k_2.n(view, 2131362386);
+                                                                                                                                                    TextView clockText24 = ViewBindings.findChildViewById(view, 2131362386);
                                                                                                                                                     if (clockText24 != null) {
                                                                                                                                                         id = 2131362387;
-                                                                                                                                                        TextView clockText25 = (TextView) k_2.n(view, 2131362387);
+                                                                                                                                                        TextView clockText25 = ViewBindings.findChildViewById(view, 2131362387);
                                                                                                                                                         if (clockText25 != null) {
                                                                                                                                                             id = 2131362388;
-                                                                                                                                                            TextView clockText26 = (TextView) k_2.n(view, 2131362388);
+                                                                                                                                                            TextView clockText26 = ViewBindings.findChildViewById(view, 2131362388);
                                                                                                                                                             if (clockText26 != null) {
                                                                                                                                                                 id = 2131362389;
-                                                                                                                                                                TextView clockText27 = (TextView) k_2.n(view, 2131362389);
+                                                                                                                                                                TextView clockText27 = ViewBindings.findChildViewById(view, 2131362389);
                                                                                                                                                                 if (clockText27 != null) {
                                                                                                                                                                     id = 2131362394;
-                                                                                                                                                                    TextView clockText28 = (TextView) k_2.n(view, 2131362394);
+                                                                                                                                                                    TextView clockText28 = ViewBindings.findChildViewById(view, 2131362394);
                                                                                                                                                                     if (clockText28 != null) {
                                                                                                                                                                         id = 2131362395;
-                                                                                                                                                                        TextView clockText29 = (TextView) k_2.n(view, 2131362395);
+                                                                                                                                                                        TextView clockText29 = ViewBindings.findChildViewById(view, 2131362395);
                                                                                                                                                                         if (clockText29 != null) {
                                                                                                                                                                             id = 2131362396;
-                                                                                                                                                                            TextView clockText30 = (TextView) k_2.n(view, 2131362396);
+                                                                                                                                                                            TextView clockText30 = ViewBindings.findChildViewById(view, 2131362396);
                                                                                                                                                                             if (clockText30 != null) {
                                                                                                                                                                                 id = 2131362397;
-                                                                                                                                                                                TextView clockText31 = (TextView) k_2.n(view, 2131362397);
+                                                                                                                                                                                TextView clockText31 = ViewBindings.findChildViewById(view, 2131362397);
                                                                                                                                                                                 if (clockText31 != null) {
                                                                                                                                                                                     id = 2131362398;
-                                                                                                                                                                                    TextView clockText32 = (TextView) k_2.n(view, 2131362398);
+                                                                                                                                                                                    TextView clockText32 = ViewBindings.findChildViewById(view, 2131362398);
                                                                                                                                                                                     if (clockText32 != null) {
                                                                                                                                                                                         id = 2131362399;
-                                                                                                                                                                                        TextView clockText33 = (TextView) k_2.n(view, 2131362399);
+                                                                                                                                                                                        TextView clockText33 = ViewBindings.findChildViewById(view, 2131362399);
                                                                                                                                                                                         if (clockText33 != null) {
                                                                                                                                                                                             id = 2131362402;
-                                                                                                                                                                                            TextView clockText34 = (TextView) k_2.n(view, 2131362402);
+                                                                                                                                                                                            TextView clockText34 = ViewBindings.findChildViewById(view, 2131362402);
                                                                                                                                                                                             if (clockText34 != null) {
                                                                                                                                                                                                 id = 2131362403;
-                                                                                                                                                                                                TextView clockText35 = (TextView) k_2.n(view, 2131362403);
+                                                                                                                                                                                                TextView clockText35 = ViewBindings.findChildViewById(view, 2131362403);
                                                                                                                                                                                                 if (clockText35 != null) {
                                                                                                                                                                                                     id = 2131362404;
-                                                                                                                                                                                                    TextView clockText36 = (TextView) k_2.n(view, 2131362404);
+                                                                                                                                                                                                    TextView clockText36 = ViewBindings.findChildViewById(view, 2131362404);
                                                                                                                                                                                                     if (clockText36 != null) {
                                                                                                                                                                                                         id = 2131362405;
-                                                                                                                                                                                                        TextView clockText37 = (TextView) k_2.n(view, 2131362405);
+                                                                                                                                                                                                        TextView clockText37 = ViewBindings.findChildViewById(view, 2131362405);
                                                                                                                                                                                                         if (clockText37 != null) {
                                                                                                                                                                                                             id = 2131362406;
-                                                                                                                                                                                                            TextView clockText38 = (TextView) k_2.n(view, 2131362406);
+                                                                                                                                                                                                            TextView clockText38 = ViewBindings.findChildViewById(view, 2131362406);
                                                                                                                                                                                                             if (clockText38 != null) {
                                                                                                                                                                                                                 id = 2131362407;
-                                                                                                                                                                                                                TextView clockText39 = (TextView) k_2.n(view, 2131362407);
+                                                                                                                                                                                                                TextView clockText39 = ViewBindings.findChildViewById(view, 2131362407);
                                                                                                                                                                                                                 if (clockText39 != null) {
                                                                                                                                                                                                                     // These last two are checked without a cast and are
                                                                                                                                                                                                                     // not kept, so a view of any type satisfies them.
                                                                                                                                                                                                                     id = 2131362416;
-                                                                                                                                                                                                                    if (k_2.n(view, 2131362416) != null) {
+                                                                                                                                                                                                                    if (ViewBindings.findChildViewById(view, 2131362416) != null) {
                                                                                                                                                                                                                         id = 2131362417;
-                                                                                                                                                                                                                        if (k_2.n(view, 2131362417) != null) {
+                                                                                                                                                                                                                        if (ViewBindings.findChildViewById(view, 2131362417) != null) {
                                                                                                                                                                                                                             // The inflated root is used directly as the
                                                                                                                                                                                                                             // ConstraintLayout. This cast throws
                                                                                                                                                                                                                             // ClassCastException if the layout's root type
@@ -236,12 +236,12 @@ public final class SetDigitalClockActivity extends AppCompatActivity {
                                                                                                                                                                                                                             // shared with the analog and 3D setting screens.
                                                                                                                                                                                                                             SharedPreferences sharedPreferences = this.getSharedPreferences(this.sharedPref,
                                                                                                                                                                                                                                     0);
-                                                                                                                                                                                                                            m_2.q(sharedPreferences,
+                                                                                                                                                                                                                            Intrinsics.checkNotNullExpressionValue(sharedPreferences,
                                                                                                                                                                                                                                     "getSharedPreferences(sha\u2026le, Context.MODE_PRIVATE)");
                                                                                                                                                                                                                             // The editor is created once per onCreate and passed
                                                                                                                                                                                                                             // to ClockSaveListener below.
                                                                                                                                                                                                                             SharedPreferences.Editor editor = sharedPreferences.edit();
-                                                                                                                                                                                                                            m_2.q(editor, "sharedPreferences.edit()");
+                                                                                                                                                                                                                            Intrinsics.checkNotNullExpressionValue(editor, "sharedPreferences.edit()");
                                                                                                                                                                                                                             // The timer starts before a style panel is made
                                                                                                                                                                                                                             // visible. A new one is started every time onCreate
                                                                                                                                                                                                                             // runs, including recreation, and onDestroy cancels it.
@@ -263,7 +263,7 @@ public final class SetDigitalClockActivity extends AppCompatActivity {
                                                                                                                                                                                                                                     // stops it from falling through even if the call
                                                                                                                                                                                                                                     // before it returns.
                                                                                                                                                                                                                                     if (styleBinding == null) {
-                                                                                                                                                                                                                                        m_2.u0("binding");
+                                                                                                                                                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                                                         throw null;
                                                                                                                                                                                                                                     }
                                                                                                                                                                                                                                     styleLayout = styleBinding.layout3;
@@ -276,7 +276,7 @@ public final class SetDigitalClockActivity extends AppCompatActivity {
                                                                                                                                                                                                                                 case 2: {
                                                                                                                                                                                                                                     DigitalClockBinding styleBinding = this.binding;
                                                                                                                                                                                                                                     if (styleBinding == null) {
-                                                                                                                                                                                                                                        m_2.u0("binding");
+                                                                                                                                                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                                                         throw null;
                                                                                                                                                                                                                                     }
                                                                                                                                                                                                                                     styleLayout = styleBinding.layout4;
@@ -288,7 +288,7 @@ public final class SetDigitalClockActivity extends AppCompatActivity {
                                                                                                                                                                                                                                 case 3: {
                                                                                                                                                                                                                                     DigitalClockBinding styleBinding = this.binding;
                                                                                                                                                                                                                                     if (styleBinding == null) {
-                                                                                                                                                                                                                                        m_2.u0("binding");
+                                                                                                                                                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                                                         throw null;
                                                                                                                                                                                                                                     }
                                                                                                                                                                                                                                     styleLayout = styleBinding.layout5;
@@ -300,7 +300,7 @@ public final class SetDigitalClockActivity extends AppCompatActivity {
                                                                                                                                                                                                                                 case 4: {
                                                                                                                                                                                                                                     DigitalClockBinding styleBinding = this.binding;
                                                                                                                                                                                                                                     if (styleBinding == null) {
-                                                                                                                                                                                                                                        m_2.u0("binding");
+                                                                                                                                                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                                                         throw null;
                                                                                                                                                                                                                                     }
                                                                                                                                                                                                                                     styleLayout = styleBinding.layout2;
@@ -311,7 +311,7 @@ public final class SetDigitalClockActivity extends AppCompatActivity {
                                                                                                                                                                                                                                 case 5: {
                                                                                                                                                                                                                                     DigitalClockBinding styleBinding = this.binding;
                                                                                                                                                                                                                                     if (styleBinding == null) {
-                                                                                                                                                                                                                                        m_2.u0("binding");
+                                                                                                                                                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                                                         throw null;
                                                                                                                                                                                                                                     }
                                                                                                                                                                                                                                     styleLayout = styleBinding.layout1;
@@ -322,7 +322,7 @@ public final class SetDigitalClockActivity extends AppCompatActivity {
                                                                                                                                                                                                                                 case 6: {
                                                                                                                                                                                                                                     DigitalClockBinding styleBinding = this.binding;
                                                                                                                                                                                                                                     if (styleBinding == null) {
-                                                                                                                                                                                                                                        m_2.u0("binding");
+                                                                                                                                                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                                                         throw null;
                                                                                                                                                                                                                                     }
                                                                                                                                                                                                                                     styleLayout = styleBinding.layout;
@@ -336,7 +336,7 @@ public final class SetDigitalClockActivity extends AppCompatActivity {
                                                                                                                                                                                                                             // the switch ignored.
                                                                                                                                                                                                                             DigitalClockBinding clickBinding = this.binding;
                                                                                                                                                                                                                             if (clickBinding == null) {
-                                                                                                                                                                                                                                m_2.u0("binding");
+                                                                                                                                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                                                 throw null;
                                                                                                                                                                                                                             }
                                                                                                                                                                                                                             // The back button goes back.
@@ -344,7 +344,7 @@ public final class SetDigitalClockActivity extends AppCompatActivity {
                                                                                                                                                                                                                             clickBinding.backBtn.setOnClickListener(clickListener);
                                                                                                                                                                                                                             DigitalClockBinding saveBinding = this.binding;
                                                                                                                                                                                                                             if (saveBinding == null) {
-                                                                                                                                                                                                                                m_2.u0("binding");
+                                                                                                                                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                                                 throw null;
                                                                                                                                                                                                                             }
                                                                                                                                                                                                                             // The listener receives digital exactly as read from

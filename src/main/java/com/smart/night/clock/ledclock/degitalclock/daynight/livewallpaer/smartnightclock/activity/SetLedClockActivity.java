@@ -1,7 +1,7 @@
 package com.smart.night.clock.ledclock.degitalclock.daynight.livewallpaer.smartnightclock.activity;
 
 import listeners.ActivityClickListener;
-import P0.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.clock.listener.ClockTickTimer;
 import app.clock.listener.LedSaveListener;
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Ref.IntRef;
 
 import java.util.Calendar;
 
-import q1.k_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Shows one Lottie animation full-screen over the system wallpaper and wires the icon and badge
@@ -51,31 +51,31 @@ public final class SetLedClockActivity extends AppCompatActivity {
         // end names the ID that was being looked up when the chain stopped.
         View inflate = getLayoutInflater().inflate(2131558436, null, false);
         int i = 2131361941;
-        ConstraintLayout constraintLayout = (ConstraintLayout) k_2.n(inflate, 2131361941);
+        ConstraintLayout constraintLayout = ViewBindings.findChildViewById(inflate, 2131361941);
         if (constraintLayout != null) {
             i = 2131362073;
-            ImageView imageView = (ImageView) k_2.n(inflate, 2131362073);
+            ImageView imageView = ViewBindings.findChildViewById(inflate, 2131362073);
             if (imageView != null) {
                 i = 2131362075;
-                ImageView imageView2 = (ImageView) k_2.n(inflate, 2131362075);
+                ImageView imageView2 = ViewBindings.findChildViewById(inflate, 2131362075);
                 if (imageView2 != null) {
                     i = 2131362093;
-                    LottieAnimationView lottieAnimationView = (LottieAnimationView) k_2.n(inflate, 2131362093);
+                    LottieAnimationView lottieAnimationView = ViewBindings.findChildViewById(inflate, 2131362093);
                     if (lottieAnimationView != null) {
                         i = 2131362354;
-                        TextView textView = (TextView) k_2.n(inflate, 2131362354);
+                        TextView textView = ViewBindings.findChildViewById(inflate, 2131362354);
                         if (textView != null) {
                             i = 2131362372;
-                            TextView textView2 = (TextView) k_2.n(inflate, 2131362372);
+                            TextView textView2 = ViewBindings.findChildViewById(inflate, 2131362372);
                             if (textView2 != null) {
                                 i = 2131362390;
-                                TextView textView3 = (TextView) k_2.n(inflate, 2131362390);
+                                TextView textView3 = ViewBindings.findChildViewById(inflate, 2131362390);
                                 if (textView3 != null) {
                                     i = 2131362393;
-                                    TextView textView4 = (TextView) k_2.n(inflate, 2131362393);
+                                    TextView textView4 = ViewBindings.findChildViewById(inflate, 2131362393);
                                     if (textView4 != null) {
                                         i = 2131362439;
-                                        View view = k_2.n(inflate, 2131362439);
+                                        View view = ViewBindings.findChildViewById(inflate, 2131362439);
                                         if (view != null) {
                                             AnimationItemBinding binding = new AnimationItemBinding((ConstraintLayout) inflate, (ImageView) imageView, (ImageView) imageView2, (LottieAnimationView) lottieAnimationView, (TextView) textView, (TextView) textView2, (TextView) textView3, (TextView) textView4, (View) view, ZERO);
                                             this.binding = binding;
@@ -89,18 +89,18 @@ public final class SetLedClockActivity extends AppCompatActivity {
                                                     WindowManager.LayoutParams.FLAG_SHOW_WALLPAPER
                                             );
                                             if (binding == null) {
-                                                m_2.u0("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             setContentView(binding.root);
                                             // Mode 0 is MODE_PRIVATE.
                                             SharedPreferences sharedPreferences = getSharedPreferences(prefsName, 0);
-                                            m_2.q(sharedPreferences, "getSharedPreferences(sha\u2026le, Context.MODE_PRIVATE)");
+                                            Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(sha\u2026le, Context.MODE_PRIVATE)");
                                             // One editor is created here and passed to the badge
                                             // listener. Changes made through it persist only once
                                             // they are committed or applied.
                                             SharedPreferences.Editor shareEditer = sharedPreferences.edit();
-                                            m_2.q(shareEditer, "sharedPreferences.edit()");
+                                            Intrinsics.checkNotNullExpressionValue(shareEditer, "sharedPreferences.edit()");
                                             IntRef clockModel = new IntRef();
 
                                             // A missing "Animation" extra yields ZERO. Resource
@@ -114,7 +114,7 @@ public final class SetLedClockActivity extends AppCompatActivity {
 
                                             AnimationItemBinding  binding2 = this.binding ;
                                             if(binding2  == null){
-                                                m_2.u0("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             // The animation shown comes from clockModel.element, the
@@ -124,14 +124,14 @@ public final class SetLedClockActivity extends AppCompatActivity {
                                             this.timer = new ClockTickTimer(5,this).start();
                                             AnimationItemBinding binding3 = this.binding;
                                             if (binding3 == null) {
-                                                m_2.u0("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ActivityClickListener mainActivity = new ActivityClickListener(9,this);
                                             binding3.icon.setOnClickListener(mainActivity);
                                             AnimationItemBinding binding4 = this.binding;
                                             if (binding4 == null) {
-                                                m_2.u0("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             // The listener receives the clockModel object itself,

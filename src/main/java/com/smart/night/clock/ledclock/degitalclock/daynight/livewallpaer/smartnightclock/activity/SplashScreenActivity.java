@@ -12,7 +12,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import q1.k_2;
+import androidx.viewbinding.ViewBindings;
 
 @SuppressLint("CustomSplashScreen")
 public final class SplashScreenActivity extends AppCompatActivity {
@@ -25,7 +25,7 @@ public final class SplashScreenActivity extends AppCompatActivity {
         // Only the animation view is required. If it is absent, the activity throws with its
         // resource name instead of showing the layout.
         View view = getLayoutInflater().inflate(2131558438, null, false);
-        LottieAnimationView animationView = (LottieAnimationView) k_2.n(view, 2131362093);
+        LottieAnimationView animationView = ViewBindings.findChildViewById(view, 2131362093);
         if (animationView != null) {
             setContentView((ConstraintLayout) view);
             // Runs b_2 after 6000 ms (6 seconds) on the looper of the thread calling onCreate,

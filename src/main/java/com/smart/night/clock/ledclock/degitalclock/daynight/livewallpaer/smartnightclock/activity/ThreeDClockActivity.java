@@ -1,7 +1,7 @@
 package com.smart.night.clock.ledclock.degitalclock.daynight.livewallpaer.smartnightclock.activity;
 
 import listeners.ActivityClickListener;
-import P0.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.adapter.ClockFaceAdapter2;
 
@@ -24,7 +24,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
-import q1.k_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Lists animated clock faces in a two-column grid. The adapter receives two six-entry lists of
@@ -47,19 +47,19 @@ public final class ThreeDClockActivity extends AppCompatActivity {
         // app bar, toolbar and text view are looked up only to require their presence; they are
         // not passed to the binding.
         int i = 2131361872;
-        AppBarLayout appBarLayout = (AppBarLayout) k_2.n(inflate, 2131361872);
+        AppBarLayout appBarLayout = ViewBindings.findChildViewById(inflate, 2131361872);
         if (appBarLayout != null) {
             i = 2131362074;
-            ImageView imageView = (ImageView) k_2.n(inflate, 2131362074);
+            ImageView imageView = ViewBindings.findChildViewById(inflate, 2131362074);
             if (imageView != null) {
                 i = 2131362198;
-                RecyclerView recyclerView = (RecyclerView) k_2.n(inflate, 2131362198);
+                RecyclerView recyclerView = ViewBindings.findChildViewById(inflate, 2131362198);
                 if (recyclerView != null) {
                     i = 2131362336;
-                    Toolbar toolbar = (Toolbar) k_2.n(inflate, 2131362336);
+                    Toolbar toolbar = ViewBindings.findChildViewById(inflate, 2131362336);
                     if (toolbar != null) {
                         i = 2131362408;
-                        TextView textView = (TextView) k_2.n(inflate, 2131362408);
+                        TextView textView = ViewBindings.findChildViewById(inflate, 2131362408);
                         if (textView != null) {
                             ThemeListBinding binding = new ThemeListBinding((ConstraintLayout) inflate, (ImageView) imageView, (RecyclerView) recyclerView, 3);
                             this.binding = binding;
@@ -84,7 +84,7 @@ public final class ThreeDClockActivity extends AppCompatActivity {
                             imageIds.add(2131230845);
                             imageIds.add(2131230849);
                             Context applicationContext = getApplicationContext();
-                            m_2.q(applicationContext, "applicationContext");
+                            Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                             ClockFaceAdapter2 clockFaceAdapter = new ClockFaceAdapter2();
                             // The adapter holds these same list objects, not copies, so later
                             // edits to either list change what it holds.
@@ -95,20 +95,20 @@ public final class ThreeDClockActivity extends AppCompatActivity {
                             clockFaceAdapter.context = applicationContext;
                             ThemeListBinding themeListBinding = this.binding;
                             if (themeListBinding == null) {
-                                m_2.u0("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             // Two columns, so the six items lay out as three rows.
                             themeListBinding.list.setLayoutManager(new GridLayoutManager(getApplicationContext(), 2));
                             ThemeListBinding themeListBinding2 = this.binding;
                             if (themeListBinding2 == null) {
-                                m_2.u0("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             themeListBinding2.list.setAdapter(clockFaceAdapter);
                             ThemeListBinding  themeListBinding3 =this.binding;
                             if (themeListBinding3 == null) {
-                                m_2.u0("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
 

@@ -1,7 +1,7 @@
 package com.smart.night.clock.ledclock.degitalclock.daynight.livewallpaer.smartnightclock.activity;
 
 import listeners.ActivityClickListener;
-import P0.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.clock.listener.ClockTypeListener;
 
@@ -28,7 +28,7 @@ import java.util.ArrayList;
 
 import layouts.DigitalClockItemBinding;
 
-import q1.k_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Shows clock faces in a two-column grid built from four fixed lists of resource IDs. The button's
@@ -53,22 +53,22 @@ public final class WallpaperActivity extends AppCompatActivity {
         // i tracks the ID being looked up. If a lookup returns null, the final exception names
         // that view, and onCreate stops before setContentView.
         int i = 2131361872;
-        AppBarLayout appBarLayout = (AppBarLayout) k_2.n(inflate, 2131361872);
+        AppBarLayout appBarLayout = ViewBindings.findChildViewById(inflate, 2131361872);
         if (appBarLayout != null) {
             i = 2131361892;
-            Button button = (Button) k_2.n(inflate, 2131361892);
+            Button button = ViewBindings.findChildViewById(inflate, 2131361892);
             if (button != null) {
                 i = 2131362074;
-                ImageView imageView = (ImageView) k_2.n(inflate, 2131362074);
+                ImageView imageView = ViewBindings.findChildViewById(inflate, 2131362074);
                 if (imageView != null) {
                     i = 2131362198;
-                    RecyclerView recyclerView = (RecyclerView) k_2.n(inflate, 2131362198);
+                    RecyclerView recyclerView = ViewBindings.findChildViewById(inflate, 2131362198);
                     if (recyclerView != null) {
                         i = 2131362336;
-                        Toolbar toolbar = (Toolbar) k_2.n(inflate, 2131362336);
+                        Toolbar toolbar = ViewBindings.findChildViewById(inflate, 2131362336);
                         if (toolbar != null) {
                             i = 2131362408;
-                            TextView textView = (TextView) k_2.n(inflate, 2131362408);
+                            TextView textView = ViewBindings.findChildViewById(inflate, 2131362408);
                             if (textView != null) {
                                 DigitalClockItemBinding binding = new DigitalClockItemBinding((ConstraintLayout) inflate, (AppBarLayout) appBarLayout, (Button) button, (ImageView) imageView, (RecyclerView) recyclerView, (Toolbar) toolbar, (TextView) textView);
                                 this.binding = binding;
@@ -77,9 +77,9 @@ public final class WallpaperActivity extends AppCompatActivity {
                                 // button's listener, and its changes persist only once committed
                                 // or applied.
                                 SharedPreferences sharedPreferences = getSharedPreferences(prefsName, 0);
-                                m_2.q(sharedPreferences, "getSharedPreferences(sha\u2026le, Context.MODE_PRIVATE)");
+                                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(sha\u2026le, Context.MODE_PRIVATE)");
                                 SharedPreferences.Editor shareEditor = sharedPreferences.edit();
-                                m_2.q(shareEditor, "sharedPreferences.edit()");
+                                Intrinsics.checkNotNullExpressionValue(shareEditor, "sharedPreferences.edit()");
                                 //Static code start........
                                 itemsFirst.clear();
                                 // itemsFirst holds every ID from 2131230936 to 2131231015 exactly
@@ -435,7 +435,7 @@ public final class WallpaperActivity extends AppCompatActivity {
 
                                 //Static code ended ....
                                 Context applicationContext = getApplicationContext();
-                                m_2.q(applicationContext, "applicationContext");
+                                Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                                 // All four lists are 80 long, so any index from 0 to 79 is valid
                                 // in each. The adapter receives the list objects themselves and
                                 // the application context rather than the activity.
@@ -443,19 +443,19 @@ public final class WallpaperActivity extends AppCompatActivity {
                                 // The grid has two columns, so 80 items fill 40 rows.
                                 DigitalClockItemBinding digitalClockItemBinding = this.binding;
                                 if (digitalClockItemBinding == null) {
-                                    m_2.u0("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 ((RecyclerView) digitalClockItemBinding.recyclerView).setLayoutManager(new GridLayoutManager(getApplicationContext(), 2));
                                 DigitalClockItemBinding digitalClockItemBinding2 = this.binding;
                                 if (digitalClockItemBinding2 == null) {
-                                    m_2.u0("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 ((RecyclerView) digitalClockItemBinding2.recyclerView).setAdapter(clockFaceAdapter);
                                 DigitalClockItemBinding digitalClockItemBinding3 = this.binding;
                                 if (digitalClockItemBinding3 == null) {
-                                    m_2.u0("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 ((ImageView) digitalClockItemBinding3.image).setOnClickListener(new ActivityClickListener(11,this));
@@ -463,7 +463,7 @@ public final class WallpaperActivity extends AppCompatActivity {
                                 // a new one.
                                 DigitalClockItemBinding digitalClockItemBinding4 = this.binding;
                                 if (digitalClockItemBinding4 == null) {
-                                    m_2.u0("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 ((Button) digitalClockItemBinding4.button).setOnClickListener(new ClockTypeListener(shareEditor,this,2));
