@@ -1,6 +1,6 @@
 // Stand-in for com.leondzn.simpleanalogclock.SimpleAnalogClock, which no registry here serves. Written
-// from its callers: a face image (a), hour hand (b), minute hand (c) and a second hand, stacked and
-// centred; a(Drawable) sets the second hand and b(hour, minute, second) turns the hands to that time.
+// from its callers: a face image, hour, minute and second hands, stacked and centred; setTime(hour,
+// minute, second) turns the hands to that time.
 package com.leondzn.simpleanalogclock;
 
 import android.content.Context;
@@ -10,10 +10,10 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 public class SimpleAnalogClock extends FrameLayout {
-    public final ImageView a;
-    public final ImageView b;
-    public final ImageView c;
-    private final ImageView second;
+    public final ImageView face;
+    public final ImageView hourHand;
+    public final ImageView minuteHand;
+    private final ImageView secondHand;
 
     public SimpleAnalogClock(Context context) {
         this(context, null);
@@ -21,10 +21,10 @@ public class SimpleAnalogClock extends FrameLayout {
 
     public SimpleAnalogClock(Context context, AttributeSet attrs) {
         super(context, attrs);
-        a = layer(context);
-        b = layer(context);
-        c = layer(context);
-        second = layer(context);
+        face = layer(context);
+        hourHand = layer(context);
+        minuteHand = layer(context);
+        secondHand = layer(context);
     }
 
     private ImageView layer(Context context) {
@@ -34,14 +34,14 @@ public class SimpleAnalogClock extends FrameLayout {
         return image;
     }
 
-    public void a(Drawable secondHand) {
-        second.setImageDrawable(secondHand);
+    public void setSecondHand(Drawable drawable) {
+        secondHand.setImageDrawable(drawable);
     }
 
     /** Hour 0-11 (or 0-23), minute and second; the hour hand also moves with the minutes. */
-    public void b(int hour, int minute, int seconds) {
-        b.setRotation(((hour % 12) + minute / 60f) * 30f);
-        c.setRotation((minute + seconds / 60f) * 6f);
-        second.setRotation(seconds * 6f);
+    public void setTime(int hour, int minute, int seconds) {
+        hourHand.setRotation(((hour % 12) + minute / 60f) * 30f);
+        minuteHand.setRotation((minute + seconds / 60f) * 6f);
+        secondHand.setRotation(seconds * 6f);
     }
 }

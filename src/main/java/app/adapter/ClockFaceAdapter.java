@@ -89,24 +89,24 @@ public final class ClockFaceAdapter extends RecyclerAdapter {
                 // face drawable
                 Drawable drawable = this.context.getDrawable(((Number) this.clockFaces.get(position)).intValue());
                 // set the image to the face view
-                faceView.a.setImageDrawable(drawable);
+                faceView.face.setImageDrawable(drawable);
                 // h needle as per position
                 SimpleAnalogClock hView = (SimpleAnalogClock) binding.clock;
                 // The list entries are drawable resource ids stored as Numbers. A non-number entry
                 // fails at this cast.
                 Drawable hNeedleDrawable = this.context.getDrawable(((Number) this.hNeedles.get(position)).intValue());
                 // set the image to the h view
-                hView.b.setImageDrawable(hNeedleDrawable);
+                hView.hourHand.setImageDrawable(hNeedleDrawable);
                 // m needle as per position
                 SimpleAnalogClock mView = (SimpleAnalogClock) binding.clock;
                 Drawable mNeedleDrawable = this.context.getDrawable(((Number) this.mNeedles.get(position)).intValue());
                 // set the image to the m view
-                mView.c.setImageDrawable(mNeedleDrawable);
+                mView.minuteHand.setImageDrawable(mNeedleDrawable);
                 // s needle as per position
                 SimpleAnalogClock sView = (SimpleAnalogClock) binding.clock;
                 Drawable sNeedleDrawable = this.context.getDrawable(((Number) this.sNeedles.get(position)).intValue());
                 // set the image to the s view
-                sView.a(sNeedleDrawable);
+                sView.setSecondHand(sNeedleDrawable);
                 // start the clock ticking
                 new ClockTickTimer(6, analogFaceHolder).start();
                 // define click listener
@@ -122,22 +122,22 @@ public final class ClockFaceAdapter extends RecyclerAdapter {
                 // face drawable
                 Drawable drawable2 = this.context.getDrawable(((Number) this.clockFaces.get(position)).intValue());
                 // set the image to the face view
-                faceView2.a.setImageDrawable(drawable2);
+                faceView2.face.setImageDrawable(drawable2);
                 // h needle as per position
                 SimpleAnalogClock hView2 = (SimpleAnalogClock) binding2.clock;
                 Drawable hNeedleDrawable2 = this.context.getDrawable(((Number) this.hNeedles.get(position)).intValue());
                 // set the image to the h view
-                hView2.b.setImageDrawable(hNeedleDrawable2);
+                hView2.hourHand.setImageDrawable(hNeedleDrawable2);
                 // m needle as per position
                 SimpleAnalogClock mView2 = (SimpleAnalogClock) binding2.clock;
                 Drawable mNeedleDrawable2 = this.context.getDrawable(((Number) this.mNeedles.get(position)).intValue());
                 // set the image to the m view
-                mView2.c.setImageDrawable(mNeedleDrawable2);
+                mView2.minuteHand.setImageDrawable(mNeedleDrawable2);
                 // s needle as per position
                 SimpleAnalogClock sView2 = (SimpleAnalogClock) binding2.clock;
                 Drawable sNeedleDrawable2 = this.context.getDrawable(((Number) this.sNeedles.get(position)).intValue());
                 // set the image to the s view
-                sView2.a(sNeedleDrawable2);
+                sView2.setSecondHand(sNeedleDrawable2);
                 // start the clock ticking
                 new ClockTickTimer(7, clockSettingsViewHolder).start();
                 // shared preferences

@@ -93,7 +93,7 @@ public final class ClockPickClickListener implements View.OnClickListener {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                clockScreenBinding.clock.a(activity.getDrawable(intValue));
+                                clockScreenBinding.clock.setSecondHand(activity.getDrawable(intValue));
                                 activity.secondNeedleDefault = intValue;
                                 return;
                             }
@@ -107,7 +107,7 @@ public final class ClockPickClickListener implements View.OnClickListener {
                         Drawable drawable;
                         if (clockScreenBinding != null) {
                             drawable = activity.getDrawable(intValue);
-                            clockScreenBinding.clock.c.setImageDrawable(drawable);
+                            clockScreenBinding.clock.minuteHand.setImageDrawable(drawable);
                             activity.minuteNeedleDefault = intValue;
                             return;
                         } else {
@@ -123,7 +123,7 @@ public final class ClockPickClickListener implements View.OnClickListener {
                     Drawable drawable;
                     if (clockScreenBinding != null) {
                         drawable = activity.getDrawable(intValue);
-                        clockScreenBinding.clock.b.setImageDrawable(drawable);
+                        clockScreenBinding.clock.hourHand.setImageDrawable(drawable);
                         activity.faceDefault = intValue;
                         return;
                     } else {
@@ -139,7 +139,7 @@ public final class ClockPickClickListener implements View.OnClickListener {
                 final CustomClocksActivity activity = (CustomClocksActivity) host;
                 final ClockScreenBinding binding = activity.binding;
                 if (binding != null) {
-                    binding.clock.a.setImageDrawable(activity.getDrawable(intValue));
+                    binding.clock.face.setImageDrawable(activity.getDrawable(intValue));
                     activity.faceSelected = intValue;
                     return;
                 }

@@ -84,7 +84,7 @@ public final class ClockTickTimer extends CountDownTimer {
                 // A null binding throws instead of skipping the tick, so the timer must not tick
                 // before the activity has set its binding.
                 if (clockScreenBinding != null) {
-                    clockScreenBinding.clock.b(hrs0, min0, sec0);
+                    clockScreenBinding.clock.setTime(hrs0, min0, sec0);
                     return;
                 } else {
                     // This throws UninitializedPropertyAccessException carrying the name
@@ -210,7 +210,7 @@ public final class ClockTickTimer extends CountDownTimer {
                 // The clock view is cast to SimpleAnalogClock. A layout that holds any other view
                 // type here fails with ClassCastException.
                 if (analogClockBinding != null) {
-                    ((SimpleAnalogClock) analogClockBinding.clock).b(hrs, min, sec);
+                    ((SimpleAnalogClock) analogClockBinding.clock).setTime(hrs, min, sec);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -537,7 +537,7 @@ public final class ClockTickTimer extends CountDownTimer {
                 LockClockBinding binding44 = ((LockActivity) target).binding;
                 if (binding44 != null) {
                     // The hands receive the values parsed before the reset below.
-                    binding44.analogClock.b(lockHours, lockMinutes, lockSeconds);
+                    binding44.analogClock.setTime(lockHours, lockMinutes, lockSeconds);
                     // The text fields below use the time after this reset, not the exact instant
                     // given to the hands.
                     calendar3.setTimeInMillis(System.currentTimeMillis());
@@ -924,7 +924,7 @@ public final class ClockTickTimer extends CountDownTimer {
                 int faceHours = Integer.parseInt(new SimpleDateFormat("KK").format(faceCal.getTime()).toString());
                 int faceMinutes = Integer.parseInt(new SimpleDateFormat("mm").format(faceCal.getTime()).toString());
                 int faceSeconds = Integer.parseInt(new SimpleDateFormat("ss").format(faceCal.getTime()).toString());
-                ((SimpleAnalogClock) ((AnalogFaceHolder) target).binding.clock).b(faceHours, faceMinutes, faceSeconds);
+                ((SimpleAnalogClock) ((AnalogFaceHolder) target).binding.clock).setTime(faceHours, faceMinutes, faceSeconds);
                 // This ends the tick so that the settings-holder path below does not also run.
                 return;
         }
@@ -936,7 +936,7 @@ public final class ClockTickTimer extends CountDownTimer {
         // The holder's clock view is cast to SimpleAnalogClock without a null check. A missing
         // binding or a different view type fails on every tick.
         int settingsSeconds = Integer.parseInt(new SimpleDateFormat("ss").format(settingsCal.getTime()).toString());
-        ((SimpleAnalogClock) ((ClockSettingsViewHolder) target).binding.clock).b(settingsHours, settingsMinutes, settingsSeconds);
+        ((SimpleAnalogClock) ((ClockSettingsViewHolder) target).binding.clock).setTime(settingsHours, settingsMinutes, settingsSeconds);
     }
 
     /**

@@ -34,7 +34,7 @@ public class AnalogClocksTest {
     }
 
     private static int[] shown(SimpleAnalogClock clock) {
-        return new int[]{resId(clock.a.getDrawable()), resId(clock.b.getDrawable()), resId(clock.c.getDrawable()),
+        return new int[]{resId(clock.face.getDrawable()), resId(clock.hourHand.getDrawable()), resId(clock.minuteHand.getDrawable()),
                 resId(((ImageView) clock.getChildAt(3)).getDrawable())};
     }
 
@@ -93,16 +93,16 @@ public class AnalogClocksTest {
         Calendar now = Calendar.getInstance();
         int hour = now.get(Calendar.HOUR);
         int minute = now.get(Calendar.MINUTE);
-        assertEquals((hour + minute / 60f) * 30f, clock.b.getRotation(), 0.6f);
-        assertEquals(minute * 6f, clock.c.getRotation(), 6.1f);
+        assertEquals((hour + minute / 60f) * 30f, clock.hourHand.getRotation(), 0.6f);
+        assertEquals(minute * 6f, clock.minuteHand.getRotation(), 6.1f);
     }
 
     @Test
     public void setScreenStopsTickingOnceDestroyed() {
         Intent intent = new Intent(app, SetAnalogClockActivity.class);
         SimpleAnalogClock clock = Robolectric.buildActivity(SetAnalogClockActivity.class, intent).setup().destroy().get().binding.clock;
-        clock.b.setRotation(-1f);
+        clock.hourHand.setRotation(-1f);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertEquals(-1f, clock.b.getRotation(), 0f);
+        assertEquals(-1f, clock.hourHand.getRotation(), 0f);
     }
 }

@@ -68,7 +68,7 @@ public class CustomClocksTest {
         CustomClocksActivity builder = builder(1);
         pick(builder, builder.binding.timeText, 1);
         pick(builder, builder.binding.weekdayText, 2);
-        assertEquals(2131230947, shadowOf(builder.binding.clock.a.getDrawable()).getCreatedFromResId());
+        assertEquals(2131230947, shadowOf(builder.binding.clock.face.getDrawable()).getCreatedFromResId());
         builder.binding.saveButton.performClick();
 
         assertEquals(2131230947, prefs.getInt("ClockFace", 0));
@@ -98,8 +98,8 @@ public class CustomClocksTest {
     @Test
     public void builderStopsTickingOnceDestroyed() {
         CustomClocksActivity builder = Robolectric.buildActivity(CustomClocksActivity.class).setup().destroy().get();
-        builder.binding.clock.b.setRotation(-1f);
+        builder.binding.clock.hourHand.setRotation(-1f);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertEquals(-1f, builder.binding.clock.b.getRotation(), 0f);
+        assertEquals(-1f, builder.binding.clock.hourHand.getRotation(), 0f);
     }
 }

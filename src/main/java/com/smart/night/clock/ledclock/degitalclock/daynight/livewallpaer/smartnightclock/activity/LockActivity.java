@@ -582,7 +582,7 @@ public final class LockActivity extends AppCompatActivity {
                 // getDrawable throws Resources.NotFoundException if a saved ID no longer names a
                 // drawable, so stale preference values stop the activity here.
                 Drawable Face = getDrawable(clockFace);
-                binding12.analogClock.a.setImageDrawable(Face);
+                binding12.analogClock.face.setImageDrawable(Face);
 
                 LockClockBinding binding26 = this.binding;
                 if (binding26 == null) {
@@ -591,7 +591,7 @@ public final class LockActivity extends AppCompatActivity {
                 }
 
                 Drawable H = getDrawable(clockH);
-                binding26.analogClock.b.setImageDrawable(H);
+                binding26.analogClock.hourHand.setImageDrawable(H);
 
                 LockClockBinding binding27 = this.binding;
                 if (binding27 == null) {
@@ -600,7 +600,7 @@ public final class LockActivity extends AppCompatActivity {
                 }
 
                 Drawable M = getDrawable(clockM);
-                binding27.analogClock.c.setImageDrawable(M);
+                binding27.analogClock.minuteHand.setImageDrawable(M);
 
                 LockClockBinding binding28 = this.binding;
                 if (binding28 == null) {
@@ -609,7 +609,7 @@ public final class LockActivity extends AppCompatActivity {
                 }
 
                 Drawable S = getDrawable(clockS);
-                binding28.analogClock.a(S);
+                binding28.analogClock.setSecondHand(S);
 
                 LockClockBinding binding29 = this.binding;
                 if (binding29 == null) {

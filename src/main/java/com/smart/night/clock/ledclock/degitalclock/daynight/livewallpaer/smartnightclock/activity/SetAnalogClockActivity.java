@@ -103,7 +103,7 @@ public final class SetAnalogClockActivity extends AppCompatActivity {
                     }
                     SimpleAnalogClock faceClock = (SimpleAnalogClock) faceBinding.clock;
                     Drawable faceDrawable = this.getDrawable(face.element);
-                    faceClock.a.setImageDrawable(faceDrawable);
+                    faceClock.face.setImageDrawable(faceDrawable);
                     AnalogClockBinding hourBinding = this.binding;
                     if (hourBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -111,7 +111,7 @@ public final class SetAnalogClockActivity extends AppCompatActivity {
                     }
                     SimpleAnalogClock hourClock = (SimpleAnalogClock) hourBinding.clock;
                     Drawable hourDrawable = this.getDrawable(clockH.element);
-                    hourClock.b.setImageDrawable(hourDrawable);
+                    hourClock.hourHand.setImageDrawable(hourDrawable);
                     AnalogClockBinding minuteBinding = this.binding;
                     if (minuteBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -119,13 +119,13 @@ public final class SetAnalogClockActivity extends AppCompatActivity {
                     }
                     SimpleAnalogClock minuteClock = (SimpleAnalogClock) minuteBinding.clock;
                     Drawable minuteDrawable = this.getDrawable(clockM.element);
-                    minuteClock.c.setImageDrawable(minuteDrawable);
+                    minuteClock.minuteHand.setImageDrawable(minuteDrawable);
                     AnalogClockBinding secondBinding = this.binding;
                     if (secondBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((SimpleAnalogClock) secondBinding.clock).a(this.getDrawable(clockS.element));
+                    ((SimpleAnalogClock) secondBinding.clock).setSecondHand(this.getDrawable(clockS.element));
                     AnalogClockBinding saveBinding = this.binding;
                     if (saveBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
