@@ -1,6 +1,6 @@
 package ui.anim;
 
-import P0.IconListHelper;
+import runtime.IconListHelper;
 
 import android.view.animation.Interpolator;
 

@@ -1,6 +1,6 @@
 package com.smart.night.clock.ledclock.degitalclock.daynight.livewallpaer.smartnightclock.activity;
 
-import P0.IconListHelper;
+import runtime.IconListHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 

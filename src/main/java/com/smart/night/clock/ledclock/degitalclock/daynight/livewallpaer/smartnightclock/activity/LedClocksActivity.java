@@ -2,7 +2,7 @@ package com.smart.night.clock.ledclock.degitalclock.daynight.livewallpaer.smartn
 
 import listeners.ActivityClickListener;
 
-import P0.IconListHelper;
+import runtime.IconListHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,5 @@
 package com.smart.night.clock.ledclock.degitalclock.daynight.livewallpaer.smartnightclock.activity
 
-import P0.y_2
 import android.annotation.SuppressLint
 import android.app.ActivityManager
 import android.content.Context
@@ -39,7 +38,7 @@ class MainActivity : AppCompatActivity() {
      * Registered during construction, before onCreate runs, as the activity result API requires.
      */
     val notificationPermissionLauncher =
-        registerForActivityResult(ActivityResultContracts.RequestPermission(), y_2())
+        registerForActivityResult(ActivityResultContracts.RequestPermission(), NotificationPermissionCallback())
 
     @SuppressLint("InvalidWakeLockTag", "UseRequiresApi", "MissingPermission")
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
 
-import androidx.activity.b_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -28,9 +27,9 @@ public final class SplashScreenActivity extends AppCompatActivity {
         LottieAnimationView animationView = ViewBindings.findChildViewById(view, 2131362093);
         if (animationView != null) {
             setContentView((ConstraintLayout) view);
-            // Runs b_2 after 6000 ms (6 seconds) on the looper of the thread calling onCreate,
+            // Runs OpenMainScreenTask after 6000 ms (6 seconds) on the looper of the thread calling onCreate,
             // which is the main thread here.
-            new Handler().postDelayed(new b_2(9, this), 6000);
+            new Handler().postDelayed(new OpenMainScreenTask(9, this), 6000);
             return;
         }
         String string = view.getResources().getResourceName(2131362093);

@@ -1,4 +1,4 @@
-package P0;
+package runtime;
 
 import java.util.ArrayList;
 

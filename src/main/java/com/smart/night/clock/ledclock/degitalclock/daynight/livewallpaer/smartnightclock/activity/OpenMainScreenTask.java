@@ -1,19 +1,16 @@
-package androidx.activity;
+package com.smart.night.clock.ledclock.degitalclock.daynight.livewallpaer.smartnightclock.activity;
 
 import android.content.Intent;
-
-import com.smart.night.clock.ledclock.degitalclock.daynight.livewallpaer.smartnightclock.activity.MainActivity;
-import com.smart.night.clock.ledclock.degitalclock.daynight.livewallpaer.smartnightclock.activity.SplashScreenActivity;
 
 /**
  * The splash screen's delayed step (id 9): opens MainActivity and closes the splash, unless the
  * splash is already closing.
  */
-public final class b_2 implements Runnable {
+public final class OpenMainScreenTask implements Runnable {
     public final int id;
     public final SplashScreenActivity activity;
 
-    public b_2(int id, SplashScreenActivity activity) {
+    public OpenMainScreenTask(int id, SplashScreenActivity activity) {
         this.id = id;
         this.activity = activity;
     }
