@@ -1,13 +1,13 @@
 package app.adapter;
 
-import recycler.RecyclerHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import itembinding.AnalogClockItemBinding;
 
 /**
  * Holds the analog clock item binding so the adapter can reach the clock view.
  */
-public final class AnalogFaceHolder extends RecyclerHolder {
+public final class AnalogFaceHolder extends RecyclerView.ViewHolder {
     public final AnalogClockItemBinding binding;
 
     public AnalogFaceHolder(AnalogClockItemBinding analogClockBinding) {

@@ -2,12 +2,10 @@ package app.adapter;
 
 import androidx.viewbinding.ViewBindings;
 
-import recycler.RecyclerAdapter;
-import recycler.RecyclerHolder;
-
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -24,13 +22,13 @@ import bindings.DigitalClockItemBinding;
  * Adapter for a list of Lottie clock animations. Each row plays the animation resource id stored
  * at its position in animations.
  */
-public final class AnimationAdapter extends RecyclerAdapter {
+public final class AnimationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public ArrayList animations;
     public Calendar calendar;
     public Context context;
 
     @Override
-    public final RecyclerHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false because RecyclerView attaches the row itself.
         View view = LayoutInflater.from(parent.getContext()).inflate(2131558463, parent, false);
@@ -69,7 +67,7 @@ public final class AnimationAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // This cast holds only for holders made by this adapter's onCreateViewHolder.
         DigitalTimeHolder renderer = (DigitalTimeHolder) holder;
         ((LottieAnimationView) renderer.binding.animation).setAnimation(((Number) this.animations.get(position)).intValue());

@@ -1,13 +1,13 @@
 package app.adapter;
 
-import recycler.RecyclerHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ColorItemBinding;
 
 /**
  * Wraps a color item row so the needle adapter can set its image.
  */
-public final class BackgroundItemHolder extends RecyclerHolder {
+public final class BackgroundItemHolder extends RecyclerView.ViewHolder {
 
     public final ColorItemBinding binding;
 

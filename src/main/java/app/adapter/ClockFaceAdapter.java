@@ -1,12 +1,10 @@
 package app.adapter;
 
-import recycler.RecyclerAdapter;
-import recycler.RecyclerHolder;
-
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shows analog clock previews. Type 0 opens the clock's settings on click. Any other type saves
  * the clicked clock through ClockSaveListener.
  */
-public final class ClockFaceAdapter extends RecyclerAdapter {
+public final class ClockFaceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final int type;
     public final Context context;
@@ -76,7 +74,7 @@ public final class ClockFaceAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         switch (type) {
             case 0:
                 // Type 0 must pair with AnalogFaceHolder from onCreateViewHolder. The cast fails
@@ -153,7 +151,7 @@ public final class ClockFaceAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final RecyclerHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The holder class must match the one onBindViewHolder casts to for the same type.
         switch (this.type) {
             case 0:

@@ -2,12 +2,10 @@ package app.adapter;
 
 import androidx.viewbinding.ViewBindings;
 
-import recycler.RecyclerAdapter;
-import recycler.RecyclerHolder;
-
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -24,7 +22,7 @@ import bindings.DigitalClockItemBinding;
  * Works like AnimationAdapter with another layout, and also paints three text views with a
  * per-position background.
  */
-public final class ClockFaceAdapter2 extends RecyclerAdapter {
+public final class ClockFaceAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     /**
      * This list must have at least as many entries as animations, because bind reads both at the
@@ -36,7 +34,7 @@ public final class ClockFaceAdapter2 extends RecyclerAdapter {
     public Context context;
 
     @Override
-    public final RecyclerHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
         // Uses a different layout from AnimationAdapter, with five text views and no divider.
         View view = LayoutInflater.from(parent.getContext()).inflate(2131558464, parent, false);
@@ -75,7 +73,7 @@ public final class ClockFaceAdapter2 extends RecyclerAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // This cast holds only for holders made by this adapter's onCreateViewHolder.
         AnimationViewHolder renderer = (AnimationViewHolder) holder;
         ((LottieAnimationView) renderer.binding.threeDClock).setAnimation(((Number) this.animations.get(position)).intValue());

@@ -1,6 +1,6 @@
 package app.adapter;
 
-import recycler.RecyclerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -19,19 +19,19 @@ import picker.ClockPickerHost;
 
 /**
  * One click handler shared by several adapters. The type picks which adapter the stored
- * RecyclerAdapter is cast to, and what happens on a click.
+ * adapter is cast to, and what happens on a click.
  */
 public final class ClockPickClickListener implements View.OnClickListener {
 
     public final int type;
-    public final RecyclerAdapter adapter;
+    public final RecyclerView.Adapter<RecyclerView.ViewHolder> adapter;
     public final int position;
 
     /**
      * The position is fixed when the row is bound. The lists are read again at click time, so they
      * must not shrink before a rebind.
      */
-    public ClockPickClickListener(RecyclerAdapter adapter, int position, int type) {
+    public ClockPickClickListener(RecyclerView.Adapter<RecyclerView.ViewHolder> adapter, int position, int type) {
         this.type = type;
         this.adapter = adapter;
         this.position = position;
@@ -41,7 +41,7 @@ public final class ClockPickClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int type = this.type;
         int position = this.position;
-        RecyclerAdapter adapter = this.adapter;
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = this.adapter;
         // Types: 0 for ClockFaceAdapter, 1 for NeedleAdapter, 2 for DigitalClockAdapter, 3 for
         // AnimationAdapter, and any other value for ClockFaceAdapter2. A type that does not match
         // the adapter passed in throws ClassCastException.

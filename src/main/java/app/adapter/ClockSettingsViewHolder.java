@@ -1,13 +1,13 @@
 package app.adapter;
 
-import recycler.RecyclerHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import itembinding.AnalogClockItemBinding;
 
 /**
  * Keeps the analog row binding for use at bind time.
  */
-public final class ClockSettingsViewHolder extends RecyclerHolder {
+public final class ClockSettingsViewHolder extends RecyclerView.ViewHolder {
     public final AnalogClockItemBinding binding;
 
     public ClockSettingsViewHolder(AnalogClockItemBinding binding) {

@@ -1,11 +1,9 @@
 package app.adapter;
 
-import recycler.RecyclerAdapter;
-import recycler.RecyclerHolder;
-
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -22,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Shows digital clock styles. A click opens SetDigitalClockActivity with the matching number.
  */
-public final class DigitalClockAdapter extends RecyclerAdapter {
+public final class DigitalClockAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public Context context;
     public ArrayList digitalClocks;
@@ -36,7 +34,7 @@ public final class DigitalClockAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ColorItemBinding binding = ((DigitalImageHolder) holder).binding;
         binding.image.setImageResource(((Number) this.digitalClocks.get(position)).intValue());
         // Type 2 sends the click to the digital clock branch, which starts the settings screen.
@@ -45,7 +43,7 @@ public final class DigitalClockAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final RecyclerHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater from = LayoutInflater.from(parent.getContext());
         View view = from.inflate(2131558462, parent, false);

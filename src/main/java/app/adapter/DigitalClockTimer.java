@@ -1,7 +1,6 @@
 package app.adapter;
 
-import recycler.RecyclerAdapter;
-import recycler.RecyclerHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.os.CountDownTimer;
 import android.text.format.DateFormat;
@@ -19,11 +18,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DigitalClockTimer extends CountDownTimer {
 
-    public final RecyclerAdapter adapter;
-    public final RecyclerHolder holder;
+    public final RecyclerView.Adapter<RecyclerView.ViewHolder> adapter;
+    public final RecyclerView.ViewHolder holder;
     public final int type;
 
-    public DigitalClockTimer(RecyclerAdapter adapter, RecyclerHolder holder, int type) {
+    public DigitalClockTimer(RecyclerView.Adapter<RecyclerView.ViewHolder> adapter, RecyclerView.ViewHolder holder, int type) {
         // 1,000,000,000 ms is about 11.6 days of one-second ticks. After that, onFinish does
         // nothing and the text stops updating.
         super(1000000000L, 1000L);
@@ -39,8 +38,8 @@ public final class DigitalClockTimer extends CountDownTimer {
     @Override
     public final void onTick(long millisUntilFinished) {
         int type = this.type;
-        final RecyclerHolder holder = this.holder;
-        final RecyclerAdapter adapter = this.adapter;
+        final RecyclerView.ViewHolder holder = this.holder;
+        final RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = this.adapter;
         // Type 0 expects an AnimationAdapter with a DigitalTimeHolder. Any other type expects a
         // ClockFaceAdapter2 with an AnimationViewHolder. A mismatch throws ClassCastException on
         // the first tick.

@@ -1,13 +1,13 @@
 package app.adapter;
 
-import recycler.RecyclerHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ColorItemBinding;
 
 /**
  * Wraps a color item row for the digital clock list.
  */
-public final class DigitalImageHolder extends RecyclerHolder {
+public final class DigitalImageHolder extends RecyclerView.ViewHolder {
 
     public final ColorItemBinding binding;
 

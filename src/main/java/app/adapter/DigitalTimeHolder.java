@@ -1,13 +1,13 @@
 package app.adapter;
 
-import recycler.RecyclerHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import bindings.DigitalClockItemBinding;
 
 /**
  * Gives the tick timer access to the digital clock item's text views.
  */
-public final class DigitalTimeHolder extends RecyclerHolder {
+public final class DigitalTimeHolder extends RecyclerView.ViewHolder {
 
     public final DigitalClockItemBinding binding;
 

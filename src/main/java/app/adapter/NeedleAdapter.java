@@ -1,10 +1,8 @@
 package app.adapter;
 
-import recycler.RecyclerAdapter;
-import recycler.RecyclerHolder;
-
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -24,7 +22,7 @@ import androidx.viewbinding.ViewBindings;
  * Lists faces or one kind of needle, depending on the mode. Clicks are handed to the host through
  * ClockPickClickListener with type 1.
  */
-public final class NeedleAdapter extends RecyclerAdapter {
+public final class NeedleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public ClockPickerHost host;
     public int mode;
@@ -41,7 +39,7 @@ public final class NeedleAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BackgroundItemHolder backgroundItemHolder = (BackgroundItemHolder) holder;
         ArrayList clockFaces = this.clockFaces;
         int mode = this.mode;
@@ -72,7 +70,7 @@ public final class NeedleAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final RecyclerHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater from = LayoutInflater.from(parent.getContext());
         // The row is not attached to the parent here, because RecyclerView attaches rows itself.

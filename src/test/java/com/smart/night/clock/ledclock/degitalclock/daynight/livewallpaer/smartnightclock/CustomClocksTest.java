@@ -25,8 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import recycler.RecyclerHolder;
-
 @RunWith(RobolectricTestRunner.class)
 public class CustomClocksTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -51,7 +49,7 @@ public class CustomClocksTest {
         builder.binding.monthText.performClick();
         RecyclerView list = builder.binding.list;
         assertEquals(17, list.getAdapter().getItemCount());
-        RecyclerHolder holder = Rows.bound(list, 0);
+        RecyclerView.ViewHolder holder = Rows.bound(list, 0);
         assertEquals(2131230879, shadowOf(((app.adapter.BackgroundItemHolder) holder).binding.image.getBackground()).getCreatedFromResId());
         assertEquals(R.drawable.digital_clock_background, shadowOf(builder.binding.monthText.getBackground()).getCreatedFromResId());
         assertNull(builder.binding.timeText.getBackground());
