@@ -2,13 +2,13 @@ package app.viewmodel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import W.b_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class InitialCreationExtras extends b_2 {
-    public InitialCreationExtras(b_2 initialExtras) {
+public final class InitialCreationExtras extends CreationExtras {
+    public InitialCreationExtras(CreationExtras initialExtras) {
         super();
         Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
         // Starts out holding every entry of initialExtras.
-        a.putAll(initialExtras.a);
+        map.putAll(initialExtras.map);
     }
 }

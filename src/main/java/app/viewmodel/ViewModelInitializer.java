@@ -1,19 +1,18 @@
 package app.viewmodel;
 
-import androidx.lifecycle.D_2;
+import androidx.lifecycle.ExtrasViewModel;
 
-import functions.ViewModelCreator;
+import kotlin.jvm.functions.Function1;
 
 public final class ViewModelInitializer {
     public final Class modelClass;
-    public final ViewModelCreator factory;
+    public final Function1 factory;
 
     /**
-     * Every initializer gets the same creator, D_2.a, whatever modelClass is.
+     * Every initializer gets the same creator, ExtrasViewModel.INITIALIZER, whatever modelClass is.
      */
     public ViewModelInitializer(Class modelClass) {
-        D_2 creator = D_2.a;
         this.modelClass = modelClass;
-        this.factory = creator;
+        this.factory = ExtrasViewModel.INITIALIZER;
     }
 }
