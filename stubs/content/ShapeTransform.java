@@ -1,5 +1,5 @@
-// Stand-in: the minified Lottie TrimPathContent: a hidden flag and the start, end (percent) and
-// offset (degrees) of a trim.
+// Stand-in for Lottie's TrimPathContent as ShapeData reads it, since the real one is made only inside a
+// whole animation layer: a hidden flag and the start, end (percent) and offset (degrees) of a trim.
 package content;
 
 public final class ShapeTransform {

@@ -4,24 +4,23 @@ import android.graphics.Path;
 
 import content.ShapeTransform;
 
-import animation.Keyframes;
-import animation.ListKeyframes;
-import animation.SingleKeyframes;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.PathKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.PointKeyframeAnimation;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import model.KeyframeSource;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
 
-import utils.PathCache;
-import utils.PathOps;
+import com.airbnb.lottie.utils.Utils;
 
-import t0.a_2;
+import com.airbnb.lottie.value.Keyframe;
 
 /**
  * Supplies keyframes from a list that is fixed when the object is built.
  */
-public final class ShapeData implements KeyframeSource {
+public final class ShapeData implements AnimatableValue {
     public final List keyframes;
 
     public ShapeData(ArrayList keyframes) {
@@ -33,14 +32,14 @@ public final class ShapeData implements KeyframeSource {
     }
 
     @Override
-    public final Keyframes createKeyframes() {
+    public final BaseKeyframeAnimation createAnimation() {
         List keyframes = this.keyframes;
         // get(0) throws on an empty list, so an instance made with the no-arg constructor cannot
         // build keyframes.
-        if (((a_2) keyframes.get(0)).c()) {
-            return new SingleKeyframes(keyframes, 1);
+        if (((Keyframe) keyframes.get(0)).isStatic()) {
+            return new PointKeyframeAnimation(keyframes);
         }
-        return new ListKeyframes(keyframes);
+        return new PathKeyframeAnimation(keyframes);
     }
 
     @Override
@@ -52,7 +51,7 @@ public final class ShapeData implements KeyframeSource {
     public final boolean isStatic() {
         List keyframes = this.keyframes;
         // An empty list gives false without indexing, because && stops after the size check.
-        return keyframes.size() == 1 && ((a_2) keyframes.get(0)).c();
+        return keyframes.size() == 1 && ((Keyframe) keyframes.get(0)).isStatic();
     }
 
     public final void applyTransforms(Path path) {
@@ -60,11 +59,10 @@ public final class ShapeData implements KeyframeSource {
         // Walks from the last element to the first. Null and hidden transforms are skipped.
         for (int i = keyframes.size() - 1; i >= 0; i--) {
             ShapeTransform shapeTransform = (ShapeTransform) keyframes.get(i);
-            PathCache cache = PathOps.cache;
             // Turns values into fractions. For example, start 25, end 75 and rotation 90 become
             // 0.25, 0.75 and 0.25.
             if (shapeTransform != null && !shapeTransform.hidden)
-                PathOps.trim(path, shapeTransform.startPercent.getValue() / 100.0f, shapeTransform.endPercent.getValue() / 100.0f, shapeTransform.rotation.getValue() / 360.0f);
+                Utils.applyTrimPathIfNeeded(path, shapeTransform.startPercent.getValue() / 100.0f, shapeTransform.endPercent.getValue() / 100.0f, shapeTransform.rotation.getValue() / 360.0f);
 
         }
 

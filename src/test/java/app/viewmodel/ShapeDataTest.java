@@ -6,6 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Path;
 import android.graphics.PathMeasure;
+import android.graphics.PointF;
+import android.view.animation.LinearInterpolator;
+
+import com.airbnb.lottie.animation.keyframe.PathKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.PointKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,24 +21,26 @@ import org.robolectric.annotation.GraphicsMode;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import animation.ListKeyframes;
-import animation.SingleKeyframes;
 import content.ShapeTransform;
-import t0.a_2;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ShapeDataTest {
+    private static Keyframe<PointF> moving(float from, float to) {
+        return new Keyframe<>(null, new PointF(from, 0), new PointF(to, 0), new LinearInterpolator(), 0f, null);
+    }
+
     @Test
-    public void aStaticFirstKeyframeMakesASingleKeyframeAnimation() {
-        ShapeData still = new ShapeData(new ArrayList(Arrays.asList(new a_2(1, 1))));
-        assertTrue(still.createKeyframes() instanceof SingleKeyframes);
+    public void aStaticFirstKeyframeMakesAPointAnimation() {
+        ShapeData still = new ShapeData(new ArrayList(Arrays.asList(new Keyframe<>(new PointF(1, 1)))));
+        assertTrue(still.createAnimation() instanceof PointKeyframeAnimation);
         assertTrue(still.isStatic());
 
-        ShapeData moving = new ShapeData(new ArrayList(Arrays.asList(new a_2(1, 2), new a_2(2, 2))));
-        assertTrue(moving.createKeyframes() instanceof ListKeyframes);
+        ShapeData moving = new ShapeData(new ArrayList(Arrays.asList(moving(1, 2), moving(2, 3))));
+        assertTrue(moving.createAnimation() instanceof PathKeyframeAnimation);
         assertFalse(moving.isStatic());
-        assertFalse(new ShapeData(new ArrayList(Arrays.asList(new a_2(1, 1), new a_2(1, 1)))).isStatic());
+        PointF point = new PointF(1, 1);
+        assertFalse(new ShapeData(new ArrayList(Arrays.asList(new Keyframe<>(point), new Keyframe<>(point)))).isStatic());
     }
 
     private static float length(Path path) {
