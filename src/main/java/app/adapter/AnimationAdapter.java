@@ -70,7 +70,7 @@ public final class AnimationAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // This cast holds only for holders made by this adapter's onCreateViewHolder.
         DigitalTimeHolder renderer = (DigitalTimeHolder) holder;
-        ((LottieAnimationView) renderer.binding.animation).setAnimation(((Number) this.animations.get(position)).intValue());
+        renderer.binding.animation.setAnimation(((Number) this.animations.get(position)).intValue());
         // Every bind starts a fresh timer, including rebinds of recycled rows. This adapter passes
         // mode 0, ClockFaceAdapter2 passes 1.
         new DigitalClockTimer(this, renderer, 0).start();

@@ -83,25 +83,25 @@ public final class ClockFaceAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 // binding from the holder
                 final AnalogClockItemBinding binding = analogFaceHolder.binding;
                 // face view
-                final SimpleAnalogClock faceView = (SimpleAnalogClock) binding.clock;
+                final SimpleAnalogClock faceView = binding.clock;
                 // face drawable
                 Drawable drawable = this.context.getDrawable(((Number) this.clockFaces.get(position)).intValue());
                 // set the image to the face view
                 faceView.face.setImageDrawable(drawable);
                 // h needle as per position
-                SimpleAnalogClock hView = (SimpleAnalogClock) binding.clock;
+                SimpleAnalogClock hView = binding.clock;
                 // The list entries are drawable resource ids stored as Numbers. A non-number entry
                 // fails at this cast.
                 Drawable hNeedleDrawable = this.context.getDrawable(((Number) this.hNeedles.get(position)).intValue());
                 // set the image to the h view
                 hView.hourHand.setImageDrawable(hNeedleDrawable);
                 // m needle as per position
-                SimpleAnalogClock mView = (SimpleAnalogClock) binding.clock;
+                SimpleAnalogClock mView = binding.clock;
                 Drawable mNeedleDrawable = this.context.getDrawable(((Number) this.mNeedles.get(position)).intValue());
                 // set the image to the m view
                 mView.minuteHand.setImageDrawable(mNeedleDrawable);
                 // s needle as per position
-                SimpleAnalogClock sView = (SimpleAnalogClock) binding.clock;
+                SimpleAnalogClock sView = binding.clock;
                 Drawable sNeedleDrawable = this.context.getDrawable(((Number) this.sNeedles.get(position)).intValue());
                 // set the image to the s view
                 sView.setSecondHand(sNeedleDrawable);
@@ -116,23 +116,23 @@ public final class ClockFaceAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 // binding from the holder
                 final AnalogClockItemBinding binding2 = clockSettingsViewHolder.binding;
                 // face view
-                final SimpleAnalogClock faceView2 = (SimpleAnalogClock) binding2.clock;
+                final SimpleAnalogClock faceView2 = binding2.clock;
                 // face drawable
                 Drawable drawable2 = this.context.getDrawable(((Number) this.clockFaces.get(position)).intValue());
                 // set the image to the face view
                 faceView2.face.setImageDrawable(drawable2);
                 // h needle as per position
-                SimpleAnalogClock hView2 = (SimpleAnalogClock) binding2.clock;
+                SimpleAnalogClock hView2 = binding2.clock;
                 Drawable hNeedleDrawable2 = this.context.getDrawable(((Number) this.hNeedles.get(position)).intValue());
                 // set the image to the h view
                 hView2.hourHand.setImageDrawable(hNeedleDrawable2);
                 // m needle as per position
-                SimpleAnalogClock mView2 = (SimpleAnalogClock) binding2.clock;
+                SimpleAnalogClock mView2 = binding2.clock;
                 Drawable mNeedleDrawable2 = this.context.getDrawable(((Number) this.mNeedles.get(position)).intValue());
                 // set the image to the m view
                 mView2.minuteHand.setImageDrawable(mNeedleDrawable2);
                 // s needle as per position
-                SimpleAnalogClock sView2 = (SimpleAnalogClock) binding2.clock;
+                SimpleAnalogClock sView2 = binding2.clock;
                 Drawable sNeedleDrawable2 = this.context.getDrawable(((Number) this.sNeedles.get(position)).intValue());
                 // set the image to the s view
                 sView2.setSecondHand(sNeedleDrawable2);

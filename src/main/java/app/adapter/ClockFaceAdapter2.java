@@ -76,10 +76,10 @@ public final class ClockFaceAdapter2 extends RecyclerView.Adapter<RecyclerView.V
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // This cast holds only for holders made by this adapter's onCreateViewHolder.
         AnimationViewHolder renderer = (AnimationViewHolder) holder;
-        ((LottieAnimationView) renderer.binding.threeDClock).setAnimation(((Number) this.animations.get(position)).intValue());
-        ((TextView) renderer.binding.background1).setBackgroundResource(((Number) this.backgrounds.get(position)).intValue());
-        ((TextView) renderer.binding.background2).setBackgroundResource(((Number) this.backgrounds.get(position)).intValue());
-        ((TextView) renderer.binding.background3).setBackgroundResource(((Number) this.backgrounds.get(position)).intValue());
+        renderer.binding.threeDClock.setAnimation(((Number) this.animations.get(position)).intValue());
+        renderer.binding.background1.setBackgroundResource(((Number) this.backgrounds.get(position)).intValue());
+        renderer.binding.background2.setBackgroundResource(((Number) this.backgrounds.get(position)).intValue());
+        renderer.binding.background3.setBackgroundResource(((Number) this.backgrounds.get(position)).intValue());
         // Every bind starts a fresh timer. This adapter passes mode 1, AnimationAdapter passes 0.
         new DigitalClockTimer(this, renderer, 1).start();
         // The listener keeps the position from bind time. AnimationAdapter passes 3 in place of 4.

@@ -4,7 +4,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import android.os.CountDownTimer;
 import android.text.format.DateFormat;
-import android.widget.TextView;
 
 import java.util.Calendar;
 
@@ -53,12 +52,12 @@ public final class DigitalClockTimer extends CountDownTimer {
                 Intrinsics.checkNotNull(calendar);
                 calendar.setTimeInMillis(System.currentTimeMillis());
                 DigitalTimeHolder digitalTimeHolder = (DigitalTimeHolder) holder;
-                ((TextView) digitalTimeHolder.binding.hourText).setText(DateFormat.format("hh", animationAdapter.calendar));
+                digitalTimeHolder.binding.hourText.setText(DateFormat.format("hh", animationAdapter.calendar));
                 // Example at 14:05:09 on 3 March: "02", "05:09", "PM", "Mar 03". "hh" is 12-hour
                 // time, so no 24-hour value is shown.
                 DigitalClockItemBinding digitalClockItemBinding = digitalTimeHolder.binding;
-                ((TextView) digitalClockItemBinding.minuteText).setText(DateFormat.format("mm:ss", animationAdapter.calendar));
-                ((TextView) digitalClockItemBinding.extraText).setText(DateFormat.format("a", animationAdapter.calendar));
+                digitalClockItemBinding.minuteText.setText(DateFormat.format("mm:ss", animationAdapter.calendar));
+                digitalClockItemBinding.extraText.setText(DateFormat.format("a", animationAdapter.calendar));
                 digitalClockItemBinding.dateText.setText(DateFormat.format("MMM dd", animationAdapter.calendar));
                 return;
             }
@@ -69,14 +68,14 @@ public final class DigitalClockTimer extends CountDownTimer {
                 Intrinsics.checkNotNull(calendar);
                 calendar.setTimeInMillis(System.currentTimeMillis());
                 AnimationViewHolder animationViewHolder = (AnimationViewHolder) holder;
-                ((TextView) animationViewHolder.binding.hourText).setText(DateFormat.format("hh", clockFaceAdapter2.calendar));
+                animationViewHolder.binding.hourText.setText(DateFormat.format("hh", clockFaceAdapter2.calendar));
                 DigitalClockItemBinding digitalClockItemBinding = animationViewHolder.binding;
-                ((TextView) digitalClockItemBinding.minuteText).setText(DateFormat.format("mm", clockFaceAdapter2.calendar));
-                ((TextView) digitalClockItemBinding.extraText).setText(DateFormat.format("ss", clockFaceAdapter2.calendar));
+                digitalClockItemBinding.minuteText.setText(DateFormat.format("mm", clockFaceAdapter2.calendar));
+                digitalClockItemBinding.extraText.setText(DateFormat.format("ss", clockFaceAdapter2.calendar));
                 // Example: "03 Mar 2024". "LLL" is the stand-alone month name, and "EEEE" below
                 // gives the full weekday name.
                 digitalClockItemBinding.dateText.setText(DateFormat.format("dd LLL yyyy", clockFaceAdapter2.calendar));
-                ((TextView) digitalClockItemBinding.dayText).setText(DateFormat.format("EEEE", clockFaceAdapter2.calendar));
+                digitalClockItemBinding.dayText.setText(DateFormat.format("EEEE", clockFaceAdapter2.calendar));
                 return;
             }
         }

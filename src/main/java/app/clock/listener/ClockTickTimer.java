@@ -210,7 +210,7 @@ public final class ClockTickTimer extends CountDownTimer {
                 // The clock view is cast to SimpleAnalogClock. A layout that holds any other view
                 // type here fails with ClassCastException.
                 if (analogClockBinding != null) {
-                    ((SimpleAnalogClock) analogClockBinding.clock).setTime(hrs, min, sec);
+                    analogClockBinding.clock.setTime(hrs, min, sec);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -924,7 +924,7 @@ public final class ClockTickTimer extends CountDownTimer {
                 int faceHours = Integer.parseInt(new SimpleDateFormat("KK").format(faceCal.getTime()).toString());
                 int faceMinutes = Integer.parseInt(new SimpleDateFormat("mm").format(faceCal.getTime()).toString());
                 int faceSeconds = Integer.parseInt(new SimpleDateFormat("ss").format(faceCal.getTime()).toString());
-                ((SimpleAnalogClock) ((AnalogFaceHolder) target).binding.clock).setTime(faceHours, faceMinutes, faceSeconds);
+                ((AnalogFaceHolder) target).binding.clock.setTime(faceHours, faceMinutes, faceSeconds);
                 // This ends the tick so that the settings-holder path below does not also run.
                 return;
         }
@@ -936,7 +936,7 @@ public final class ClockTickTimer extends CountDownTimer {
         // The holder's clock view is cast to SimpleAnalogClock without a null check. A missing
         // binding or a different view type fails on every tick.
         int settingsSeconds = Integer.parseInt(new SimpleDateFormat("ss").format(settingsCal.getTime()).toString());
-        ((SimpleAnalogClock) ((ClockSettingsViewHolder) target).binding.clock).setTime(settingsHours, settingsMinutes, settingsSeconds);
+        ((ClockSettingsViewHolder) target).binding.clock.setTime(settingsHours, settingsMinutes, settingsSeconds);
     }
 
     /**

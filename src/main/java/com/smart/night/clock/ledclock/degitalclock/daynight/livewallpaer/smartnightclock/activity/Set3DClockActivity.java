@@ -136,7 +136,7 @@ public final class Set3DClockActivity extends AppCompatActivity {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            ((TextView) secBinding.caption).setBackgroundResource(backgroundId);
+                                            secBinding.caption.setBackgroundResource(backgroundId);
                                             // A new timer is started each time onCreate runs,
                                             // including when the activity is recreated, and
                                             // onDestroy cancels it.

@@ -68,7 +68,7 @@ public final class SetAnalogClockActivity extends AppCompatActivity {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    this.setContentView((ConstraintLayout) rootBinding.root);
+                    this.setContentView(rootBinding.root);
                     // Mode 0 is Context.MODE_PRIVATE.
                     SharedPreferences sharedPreferences = this.getSharedPreferences(this.sharedPref, 0);
                     Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(sha\u2026le, Context.MODE_PRIVATE)");
@@ -101,7 +101,7 @@ public final class SetAnalogClockActivity extends AppCompatActivity {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    SimpleAnalogClock faceClock = (SimpleAnalogClock) faceBinding.clock;
+                    SimpleAnalogClock faceClock = faceBinding.clock;
                     Drawable faceDrawable = this.getDrawable(face.element);
                     faceClock.face.setImageDrawable(faceDrawable);
                     AnalogClockBinding hourBinding = this.binding;
@@ -109,7 +109,7 @@ public final class SetAnalogClockActivity extends AppCompatActivity {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    SimpleAnalogClock hourClock = (SimpleAnalogClock) hourBinding.clock;
+                    SimpleAnalogClock hourClock = hourBinding.clock;
                     Drawable hourDrawable = this.getDrawable(clockH.element);
                     hourClock.hourHand.setImageDrawable(hourDrawable);
                     AnalogClockBinding minuteBinding = this.binding;
@@ -117,7 +117,7 @@ public final class SetAnalogClockActivity extends AppCompatActivity {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    SimpleAnalogClock minuteClock = (SimpleAnalogClock) minuteBinding.clock;
+                    SimpleAnalogClock minuteClock = minuteBinding.clock;
                     Drawable minuteDrawable = this.getDrawable(clockM.element);
                     minuteClock.minuteHand.setImageDrawable(minuteDrawable);
                     AnalogClockBinding secondBinding = this.binding;
@@ -125,19 +125,19 @@ public final class SetAnalogClockActivity extends AppCompatActivity {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((SimpleAnalogClock) secondBinding.clock).setSecondHand(this.getDrawable(clockS.element));
+                    secondBinding.clock.setSecondHand(this.getDrawable(clockS.element));
                     AnalogClockBinding saveBinding = this.binding;
                     if (saveBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((ImageView) saveBinding.saveBtn).setOnClickListener(new AnalogSaveListener(editor, face, clockH, clockM, clockS, this));
+                    saveBinding.saveBtn.setOnClickListener(new AnalogSaveListener(editor, face, clockH, clockM, clockS, this));
                     AnalogClockBinding backBinding = this.binding;
                     if (backBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((ImageView) backBinding.backBtn).setOnClickListener(new ActivityClickListener(7, this));
+                    backBinding.backBtn.setOnClickListener(new ActivityClickListener(7, this));
                     // The timer starts only after the face and all hands are set and both
                     // listeners are attached.
                     this.timer = new ClockTickTimer(3, this).start();

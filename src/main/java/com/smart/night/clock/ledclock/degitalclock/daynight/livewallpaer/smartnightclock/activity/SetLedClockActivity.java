@@ -77,7 +77,7 @@ public final class SetLedClockActivity extends AppCompatActivity {
                                         i = 2131362439;
                                         View view = ViewBindings.findChildViewById(inflate, 2131362439);
                                         if (view != null) {
-                                            AnimationItemBinding binding = new AnimationItemBinding((ConstraintLayout) inflate, (ImageView) imageView, (ImageView) imageView2, (LottieAnimationView) lottieAnimationView, (TextView) textView, (TextView) textView2, (TextView) textView3, (TextView) textView4, (View) view, ZERO);
+                                            AnimationItemBinding binding = new AnimationItemBinding((ConstraintLayout) inflate, imageView, imageView2, lottieAnimationView, textView, textView2, textView3, textView4, view, ZERO);
                                             this.binding = binding;
                                             // FLAG_LAYOUT_NO_LIMITS lets the layout extend past
                                             // the screen decorations. FLAG_SHOW_WALLPAPER draws

@@ -61,7 +61,7 @@ public final class ThreeDClockActivity extends AppCompatActivity {
                         i = 2131362408;
                         TextView textView = ViewBindings.findChildViewById(inflate, 2131362408);
                         if (textView != null) {
-                            ThemeListBinding binding = new ThemeListBinding((ConstraintLayout) inflate, (ImageView) imageView, (RecyclerView) recyclerView, 3);
+                            ThemeListBinding binding = new ThemeListBinding((ConstraintLayout) inflate, imageView, recyclerView, 3);
                             this.binding = binding;
                             setContentView((ConstraintLayout) inflate);
                             // Clearing first keeps the list at exactly six entries, positions 0 to

@@ -70,7 +70,7 @@ public final class WallpaperActivity extends AppCompatActivity {
                             i = 2131362408;
                             TextView textView = ViewBindings.findChildViewById(inflate, 2131362408);
                             if (textView != null) {
-                                DigitalClockItemBinding binding = new DigitalClockItemBinding((ConstraintLayout) inflate, (AppBarLayout) appBarLayout, (Button) button, (ImageView) imageView, (RecyclerView) recyclerView, (Toolbar) toolbar, (TextView) textView);
+                                DigitalClockItemBinding binding = new DigitalClockItemBinding((ConstraintLayout) inflate, appBarLayout, button, imageView, recyclerView, toolbar, textView);
                                 this.binding = binding;
                                 setContentView(binding.getRoot());
                                 // Mode 0 is MODE_PRIVATE. The editor created below goes to the
@@ -446,19 +446,19 @@ public final class WallpaperActivity extends AppCompatActivity {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                ((RecyclerView) digitalClockItemBinding.recyclerView).setLayoutManager(new GridLayoutManager(getApplicationContext(), 2));
+                                digitalClockItemBinding.recyclerView.setLayoutManager(new GridLayoutManager(getApplicationContext(), 2));
                                 DigitalClockItemBinding digitalClockItemBinding2 = this.binding;
                                 if (digitalClockItemBinding2 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                ((RecyclerView) digitalClockItemBinding2.recyclerView).setAdapter(clockFaceAdapter);
+                                digitalClockItemBinding2.recyclerView.setAdapter(clockFaceAdapter);
                                 DigitalClockItemBinding digitalClockItemBinding3 = this.binding;
                                 if (digitalClockItemBinding3 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                ((ImageView) digitalClockItemBinding3.image).setOnClickListener(new ActivityClickListener(11,this));
+                                digitalClockItemBinding3.image.setOnClickListener(new ActivityClickListener(11,this));
                                 // The button listener receives the same editor created above, not
                                 // a new one.
                                 DigitalClockItemBinding digitalClockItemBinding4 = this.binding;
@@ -466,7 +466,7 @@ public final class WallpaperActivity extends AppCompatActivity {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                ((Button) digitalClockItemBinding4.button).setOnClickListener(new ClockTypeListener(shareEditor,this,2));
+                                digitalClockItemBinding4.button.setOnClickListener(new ClockTypeListener(shareEditor,this,2));
                                 return;
                             }
                         }
