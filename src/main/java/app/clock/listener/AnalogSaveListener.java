@@ -35,7 +35,6 @@ public final class AnalogSaveListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = SetAnalogClockActivity.DEFAULT_STATE;
         final SharedPreferences.Editor editor = this.editor;
         Intrinsics.checkNotNullParameter(editor, "$editor");
         final IntRef clockFace = this.clockFace;

@@ -28,7 +28,6 @@ public final class Clock3DSaveListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = Set3DClockActivity.DEFAULT_STATE;
         SharedPreferences.Editor editor = this.editor;
         Intrinsics.checkNotNullParameter(editor, "$editor");
         Set3DClockActivity set3DClockActivity = this.activity;

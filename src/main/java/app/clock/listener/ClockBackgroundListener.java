@@ -31,7 +31,6 @@ public final class ClockBackgroundListener implements View.OnClickListener {
         CustomClocksActivity customClocksActivity = this.activity;
         switch (i) {
             case 0: {
-                int defaultIndex = CustomClocksActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(customClocksActivity, "this$0");
                 // The chosen part gets the highlight background and the other three are cleared,
                 // so exactly one part is highlighted after each click.
@@ -66,7 +65,6 @@ public final class ClockBackgroundListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                int defaultIndex = CustomClocksActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(customClocksActivity, "this$0");
                 // Same as case 0, with the weekday highlighted.
                 customClocksActivity.selectedType = 2;
@@ -98,7 +96,6 @@ public final class ClockBackgroundListener implements View.OnClickListener {
                 break;
             }
             case 2: {
-                int defaultIndex = CustomClocksActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(customClocksActivity, "this$0");
                 // Same as case 0, with the month highlighted.
                 customClocksActivity.selectedType = 3;
@@ -130,7 +127,6 @@ public final class ClockBackgroundListener implements View.OnClickListener {
                 break;
             }
             case 3: {
-                int defaultIndex = CustomClocksActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(customClocksActivity, "this$0");
                 // Same as case 0, with the date tab (second needles) highlighted.
                 customClocksActivity.selectedType = 4;
@@ -162,7 +158,6 @@ public final class ClockBackgroundListener implements View.OnClickListener {
                 break;
             }
             default: {
-                int defaultIndex = CustomClocksActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(customClocksActivity, "this$0");
                 customClocksActivity.getOnBackPressedDispatcher().onBackPressed();
                 break;

@@ -63,7 +63,6 @@ public final class ClockSaveListener implements View.OnClickListener {
         Object obj = this.target;
         switch (i) {
             case 0: {
-                int defaultIndex = CustomClocksActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(editor, "$editor");
                 CustomClocksActivity customClocksActivity = (CustomClocksActivity) obj;
                 Intrinsics.checkNotNullParameter(customClocksActivity, "this$0");
@@ -97,7 +96,6 @@ public final class ClockSaveListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                int initialValue = SetDigitalClockActivity.DEFAULT_STATE;
                 Intrinsics.checkNotNullParameter(editor, "$editor");
                 SetDigitalClockActivity setDigitalClockActivity = (SetDigitalClockActivity) obj;
                 Intrinsics.checkNotNullParameter(setDigitalClockActivity, "this$0");

@@ -34,7 +34,6 @@ public final class ClockTypeListener implements View.OnClickListener {
         AppCompatActivity hostActivity = this.host;
         switch (i) {
             case 0: {
-                int defaultValue = MainActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(editor, "$editor");
                 // A host of the wrong type makes this cast throw ClassCastException.
                 MainActivity mainActivity = (MainActivity) hostActivity;
@@ -47,7 +46,6 @@ public final class ClockTypeListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                int defaultValue = MainActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(editor, "$editor");
                 MainActivity mainActivity = (MainActivity) hostActivity;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
@@ -57,7 +55,6 @@ public final class ClockTypeListener implements View.OnClickListener {
                 break;
             }
             default: {
-                int zero = WallpaperActivity.ZERO;
                 Intrinsics.checkNotNullParameter(editor, "$editor");
                 WallpaperActivity wallpaperActivity = (WallpaperActivity) hostActivity;
                 Intrinsics.checkNotNullParameter(wallpaperActivity, "this$0");

@@ -27,7 +27,6 @@ public final class LedSaveListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = SetLedClockActivity.ZERO;
         SharedPreferences.Editor editor = this.editor;
         Intrinsics.checkNotNullParameter(editor, "$editor");
         IntRef clockOption = this.animation;

@@ -41,7 +41,6 @@ public final class MainMenuListener implements View.OnClickListener {
         MainActivity mainActivity = this.activity;
         switch (i) {
             case 0: {
-                int defaultValue = MainActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 NavigationDrawerBinding navigationDrawerBinding = mainActivity.binding;
                 if (navigationDrawerBinding == null) {
@@ -55,7 +54,6 @@ public final class MainMenuListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                int defaultValue = MainActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // Indices 1 and 10 both open LedClocksActivity, 2 and 11 ThreeDClockActivity, 3
                 // and 12 DigitalClockActivity, and 4 and 13 WallpaperActivity. Index 9 and every
@@ -64,25 +62,21 @@ public final class MainMenuListener implements View.OnClickListener {
                 break;
             }
             case 2: {
-                int defaultValue = MainActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.startActivity(new Intent(mainActivity.getApplicationContext(), (Class<?>) ThreeDClockActivity.class));
                 break;
             }
             case 3: {
-                int defaultValue = MainActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.startActivity(new Intent(mainActivity.getApplicationContext(), (Class<?>) DigitalClockActivity.class));
                 break;
             }
             case 4: {
-                int defaultValue = MainActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.startActivity(new Intent(mainActivity.getApplicationContext(), (Class<?>) WallpaperActivity.class));
                 break;
             }
             case 5: {
-                int defaultValue = MainActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // The market scheme needs a store app. Without one, ActivityNotFoundException
                 // falls back to the same page in a browser.
@@ -102,7 +96,6 @@ public final class MainMenuListener implements View.OnClickListener {
                 }
             }
             case 6: {
-                int defaultValue = MainActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 String packageName = mainActivity.getPackageName();
                 String appName = mainActivity.getString(R.string.app_name);
@@ -120,7 +113,6 @@ public final class MainMenuListener implements View.OnClickListener {
                 break;
             }
             case 7: {
-                int defaultValue = MainActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.VIEW");
@@ -129,7 +121,6 @@ public final class MainMenuListener implements View.OnClickListener {
                 break;
             }
             case 8: {
-                int defaultValue = MainActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // The overlay permission screen opens only on API 29 and later and only while the
                 // permission is missing; otherwise the click does nothing. Its result comes back
@@ -140,37 +131,31 @@ public final class MainMenuListener implements View.OnClickListener {
                 break;
             }
             case 9: {
-                int defaultValue = MainActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.startActivity(new Intent(mainActivity.getApplicationContext(), (Class<?>) AnalogClocksActivity.class));
                 break;
             }
             case 10: {
-                int defaultValue = MainActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.startActivity(new Intent(mainActivity.getApplicationContext(), (Class<?>) LedClocksActivity.class));
                 break;
             }
             case 11: {
-                int defaultValue = MainActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.startActivity(new Intent(mainActivity.getApplicationContext(), (Class<?>) ThreeDClockActivity.class));
                 break;
             }
             case 12: {
-                int defaultValue = MainActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.startActivity(new Intent(mainActivity.getApplicationContext(), (Class<?>) DigitalClockActivity.class));
                 break;
             }
             case 13: {
-                int defaultValue = MainActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.startActivity(new Intent(mainActivity.getApplicationContext(), (Class<?>) WallpaperActivity.class));
                 break;
             }
             default: {
-                int defaultValue = MainActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.startActivity(new Intent(mainActivity.getApplicationContext(), (Class<?>) AnalogClocksActivity.class));
                 break;

@@ -45,8 +45,6 @@ import androidx.viewbinding.ViewBindings;
  * preferences editor to the save button's listener rather than writing anything itself.
  */
 public final class CustomClocksActivity extends AppCompatActivity implements ClockPickerHost {
-    public static final int DEFAULT_INDEX = 0;
-
     public ClockScreenBinding binding;
     public CountDownTimer timer;
     public final ArrayList clockFaces = new ArrayList();

@@ -33,8 +33,6 @@ import androidx.viewbinding.ViewBindings;
  * ActivityClickListener built with code 4.
  */
 public final class DigitalClockActivity extends AppCompatActivity {
-    public static final int DEFAULT_INDEX = 0;
-
     public ThemeListBinding binding;
     public final ArrayList faceIds = new ArrayList();
     public final ArrayList positions = new ArrayList();

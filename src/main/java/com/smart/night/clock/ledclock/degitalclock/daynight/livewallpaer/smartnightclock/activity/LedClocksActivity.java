@@ -35,8 +35,6 @@ import androidx.viewbinding.ViewBindings;
  * appBar, image, list, main and textView4, or onCreate throws.
  */
 public final class LedClocksActivity extends AppCompatActivity {
-    public static final int DEFAULT_INDEX = 0;
-
     public ThemeListBinding binding;
     public final ArrayList ledIds = new ArrayList();
 

@@ -217,9 +217,4 @@ class MainActivity : AppCompatActivity() {
         Log.i("Service status","Not running")
         return false
     }
-
-
-    companion object {
-        const val DEFAULT_VALUE = 0
-    }
 }

@@ -30,15 +30,10 @@ import androidx.viewbinding.ViewBindings;
  * preference file, the same file name the analog and digital setting screens use.
  */
 public final class Set3DClockActivity extends AppCompatActivity {
-    public static final int DEFAULT_STATE;
     public AnimationItemBinding binding;
     public CountDownTimer timer;
     public Calendar calendar;
     public final String sharedPref;
-
-    static {
-        DEFAULT_STATE = 0;
-    }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

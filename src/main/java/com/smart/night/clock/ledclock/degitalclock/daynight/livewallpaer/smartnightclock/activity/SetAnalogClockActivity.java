@@ -31,14 +31,9 @@ import androidx.viewbinding.ViewBindings;
  * "NightClock" preference file as the other setting screens.
  */
 public final class SetAnalogClockActivity extends AppCompatActivity {
-    public static final int DEFAULT_STATE;
     public AnalogClockBinding binding;
     public CountDownTimer timer;
     public final String sharedPref;
-
-    static {
-        DEFAULT_STATE = 0;
-    }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

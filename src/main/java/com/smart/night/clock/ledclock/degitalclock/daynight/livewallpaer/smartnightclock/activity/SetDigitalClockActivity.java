@@ -28,15 +28,10 @@ import androidx.viewbinding.ViewBindings;
  * one of them must exist in the layout or onCreate throws.
  */
 public final class SetDigitalClockActivity extends AppCompatActivity {
-    public static final int DEFAULT_STATE;
     public DigitalClockBinding binding;
     public CountDownTimer timer;
     public Calendar calendar;
     public final String sharedPref;
-
-    static {
-        DEFAULT_STATE = 0;
-    }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -15,8 +15,6 @@ import androidx.viewbinding.ViewBindings;
 
 @SuppressLint("CustomSplashScreen")
 public final class SplashScreenActivity extends AppCompatActivity {
-    public static final int ZERO = 0;
-
     @Override
     public final void onCreate(
             Bundle savedInstanceState) {

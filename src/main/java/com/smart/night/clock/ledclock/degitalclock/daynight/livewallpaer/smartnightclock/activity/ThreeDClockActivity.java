@@ -34,10 +34,6 @@ public final class ThreeDClockActivity extends AppCompatActivity {
     public ThemeListBinding binding;
     public final ArrayList<Integer> animationIds = new ArrayList<>();
     public final ArrayList<Integer> imageIds = new ArrayList<>();
-    /**
-     * Blank final, assigned exactly once in the static block at the end of the class.
-     */
-    public static final int ZERO ;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -122,9 +118,5 @@ public final class ThreeDClockActivity extends AppCompatActivity {
         }
         String string = inflate.getResources().getResourceName(i);
         throw new NullPointerException("Missing required view with ID: ".concat(string));
-    }
-
-    static {
-        ZERO = 0;
     }
 }

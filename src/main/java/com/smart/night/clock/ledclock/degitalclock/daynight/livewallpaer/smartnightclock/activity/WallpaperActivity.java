@@ -44,7 +44,6 @@ public final class WallpaperActivity extends AppCompatActivity {
      */
     public final String prefsName = "NightClock";
     public DigitalClockItemBinding binding;
-    public static final int ZERO = 0;
     @Override
     public final void onCreate(
             Bundle savedInstanceState) {
