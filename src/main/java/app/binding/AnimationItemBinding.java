@@ -9,14 +9,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 
 /**
- * Row binding with icon, badge, a Lottie animation, four text views and a divider.
+ * Binding of the LED and 3D set screens: back and save buttons, a Lottie animation, four text views
+ * and a fifth view that the 3D screen uses as a text.
  */
 public final class AnimationItemBinding {
     public final ConstraintLayout root;
 
-    public final ImageView icon;
+    public final ImageView backBtn;
 
-    public final ImageView badge;
+    public final ImageView saveBtn;
 
     public final LottieAnimationView animation;
 
@@ -33,11 +34,11 @@ public final class AnimationItemBinding {
     /**
      * type is accepted but not stored. Unlike most bindings here, root is kept.
      */
-    public AnimationItemBinding(ConstraintLayout root, ImageView icon, ImageView badge, LottieAnimationView animation, TextView title,
+    public AnimationItemBinding(ConstraintLayout root, ImageView backBtn, ImageView saveBtn, LottieAnimationView animation, TextView title,
                                 TextView subtitle, TextView value, TextView caption, View divider, int type) {
         this.root = root;
-        this.icon = icon;
-        this.badge = badge;
+        this.backBtn = backBtn;
+        this.saveBtn = saveBtn;
         this.animation = animation;
         this.title = title;
         this.subtitle = subtitle;

@@ -68,7 +68,7 @@ public class LedClocksTest {
         SetLedClockActivity set = setScreen(new Intent(app, SetLedClockActivity.class).putExtra("Animation", 2131820546));
         assertEquals("led2", Lotties.shown(set.binding.animation));
         assertEquals(DateFormat.format("hh", Calendar.getInstance()).toString(), set.binding.subtitle.getText().toString());
-        set.binding.badge.performClick();
+        set.binding.saveBtn.performClick();
         SharedPreferences prefs = app.getSharedPreferences("NightClock", Context.MODE_PRIVATE);
         assertEquals(2131820546, prefs.getInt("Animation", 0));
         assertEquals(2, prefs.getInt("ClockType", 0));
@@ -80,7 +80,7 @@ public class LedClocksTest {
         ActivityController<SetLedClockActivity> controller = Robolectric.buildActivity(SetLedClockActivity.class).setup();
         SetLedClockActivity set = controller.get();
         assertEquals("led1", Lotties.shown(set.binding.animation));
-        set.binding.icon.performClick();
+        set.binding.backBtn.performClick();
         assertTrue(set.isFinishing());
 
         controller.destroy();

@@ -76,7 +76,7 @@ public class ThreeDClocksTest {
         assertEquals(DateFormat.format("hh", now).toString(), set.binding.value.getText().toString());
         assertEquals(DateFormat.format("EEEE", now).toString(), set.binding.subtitle.getText().toString());
 
-        set.binding.badge.performClick();
+        set.binding.saveBtn.performClick();
         SharedPreferences prefs = app.getSharedPreferences("NightClock", Context.MODE_PRIVATE);
         assertEquals(3, prefs.getInt("ClockType", 0));
         assertEquals(2131820558, prefs.getInt("3DAnimation", 0));

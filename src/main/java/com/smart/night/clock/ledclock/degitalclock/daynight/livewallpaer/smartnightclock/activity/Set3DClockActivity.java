@@ -49,35 +49,35 @@ public final class Set3DClockActivity extends AppCompatActivity {
         // This child is only checked for presence and is not kept in the binding.
         if ((ConstraintLayout) ViewBindings.findChildViewById(view, 2131361943) != null) {
             id = 2131362073;
-            ImageView saveBtn1 = ViewBindings.findChildViewById(view, 2131362073);
-            if (saveBtn1 != null) {
+            ImageView backBtn1 = ViewBindings.findChildViewById(view, 2131362073);
+            if (backBtn1 != null) {
                 id = 2131362075;
-                ImageView backBtn1 = ViewBindings.findChildViewById(view, 2131362075);
-                if (backBtn1 != null) {
+                ImageView saveBtn1 = ViewBindings.findChildViewById(view, 2131362075);
+                if (saveBtn1 != null) {
                     id = 2131362093;
                     LottieAnimationView animation1 = ViewBindings.findChildViewById(view, 2131362093);
                     if (animation1 != null) {
                         id = 2131362354;
-                        TextView monthTV1 = ViewBindings.findChildViewById(view, 2131362354);
-                        if (monthTV1 != null) {
+                        TextView dateTV1 = ViewBindings.findChildViewById(view, 2131362354);
+                        if (dateTV1 != null) {
                             id = 2131362364;
-                            TextView dateTV1 = ViewBindings.findChildViewById(view, 2131362364);
-                            if (dateTV1 != null) {
+                            TextView weekdayTV1 = ViewBindings.findChildViewById(view, 2131362364);
+                            if (weekdayTV1 != null) {
                                 id = 2131362372;
-                                TextView minTV1 = ViewBindings.findChildViewById(view, 2131362372);
-                                if (minTV1 != null) {
+                                TextView hourTV1 = ViewBindings.findChildViewById(view, 2131362372);
+                                if (hourTV1 != null) {
                                     id = 2131362383;
-                                    TextView secTV1 = ViewBindings.findChildViewById(view, 2131362383);
-                                    if (secTV1 != null) {
+                                    TextView minTV1 = ViewBindings.findChildViewById(view, 2131362383);
+                                    if (minTV1 != null) {
                                         id = 2131362400;
-                                        TextView hourTV1 = ViewBindings.findChildViewById(view, 2131362400);
-                                        if (hourTV1 != null) {
+                                        TextView secTV1 = ViewBindings.findChildViewById(view, 2131362400);
+                                        if (secTV1 != null) {
                                             // The arguments are positional and the five TextViews
                                             // share a type. Reordering them still compiles but
-                                            // puts the month, date, minute, second and hour text
+                                            // puts the date, weekday, hour, minute and second text
                                             // in the wrong views.
-                                            this.binding = new AnimationItemBinding((ConstraintLayout) view, saveBtn1,
-                                                    backBtn1, animation1, monthTV1, dateTV1, minTV1, secTV1, hourTV1, 1);
+                                            this.binding = new AnimationItemBinding((ConstraintLayout) view, backBtn1,
+                                                    saveBtn1, animation1, dateTV1, weekdayTV1, hourTV1, minTV1, secTV1, 1);
                                             // Passing the same value as both flag and mask sets
                                             // only those bits and leaves the other window flags
                                             // unchanged.
@@ -98,7 +98,7 @@ public final class Set3DClockActivity extends AppCompatActivity {
                                             Intrinsics.checkNotNullExpressionValue(sharedPreferences,
                                                     "getSharedPreferences(sha\u2026le, Context.MODE_PRIVATE)");
                                             // One editor is created per onCreate and handed to the
-                                            // listener on the back button below.
+                                            // listener on the save button below.
                                             SharedPreferences.Editor editor = sharedPreferences.edit();
                                             Intrinsics.checkNotNullExpressionValue(editor, "sharedPreferences.edit()");
                                             // Missing extras come through as 0.
@@ -110,41 +110,41 @@ public final class Set3DClockActivity extends AppCompatActivity {
                                                 throw null;
                                             }
                                             animationBinding.animation.setAnimation(animationNum);
-                                            AnimationItemBinding dateBinding = this.binding;
-                                            if (dateBinding == null) {
+                                            AnimationItemBinding weekdayBinding = this.binding;
+                                            if (weekdayBinding == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             // With a backgroundId of 0, setBackgroundResource
                                             // clears the background instead of failing. Only the
-                                            // date, minute and second views get this background;
-                                            // month and hour keep the one from the layout.
-                                            dateBinding.subtitle.setBackgroundResource(backgroundId);
-                                            AnimationItemBinding minBinding = this.binding;
-                                            if (minBinding == null) {
+                                            // weekday, hour and minute views get this background;
+                                            // date and second keep the one from the layout.
+                                            weekdayBinding.subtitle.setBackgroundResource(backgroundId);
+                                            AnimationItemBinding hourBinding = this.binding;
+                                            if (hourBinding == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            minBinding.value.setBackgroundResource(backgroundId);
-                                            AnimationItemBinding secBinding = this.binding;
-                                            if (secBinding == null) {
+                                            hourBinding.value.setBackgroundResource(backgroundId);
+                                            AnimationItemBinding minuteBinding = this.binding;
+                                            if (minuteBinding == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            secBinding.caption.setBackgroundResource(backgroundId);
+                                            minuteBinding.caption.setBackgroundResource(backgroundId);
                                             // A new timer is started each time onCreate runs,
                                             // including when the activity is recreated, and
                                             // onDestroy cancels it.
                                             this.timer = new ClockTickTimer(2, this).start();
-                                            AnimationItemBinding saveBinding = this.binding;
-                                            if (saveBinding == null) {
+                                            AnimationItemBinding backBinding = this.binding;
+                                            if (backBinding == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             ActivityClickListener clickListener = new ActivityClickListener(6, this);
-                                            saveBinding.icon.setOnClickListener(clickListener);
-                                            AnimationItemBinding backBinding = this.binding;
-                                            if (backBinding == null) {
+                                            backBinding.backBtn.setOnClickListener(clickListener);
+                                            AnimationItemBinding saveBinding = this.binding;
+                                            if (saveBinding == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
@@ -153,7 +153,7 @@ public final class Set3DClockActivity extends AppCompatActivity {
                                             // of the intent.
                                             Clock3DSaveListener saveListener = new Clock3DSaveListener(editor, animationNum,
                                                     backgroundId, this);
-                                            backBinding.badge.setOnClickListener(saveListener);
+                                            saveBinding.saveBtn.setOnClickListener(saveListener);
                                             return;
                                         }
                                     }

@@ -29,8 +29,8 @@ import java.util.Calendar;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Shows one Lottie animation full-screen over the system wallpaper and wires the icon and badge
- * views to listeners. The badge listener gets the preference editor and the model that holds the
+ * Shows one Lottie animation full-screen over the system wallpaper and wires the back and save
+ * buttons to listeners. The save listener gets the preference editor and the model that holds the
  * chosen animation.
  */
 public final class SetLedClockActivity extends AppCompatActivity {
@@ -54,30 +54,30 @@ public final class SetLedClockActivity extends AppCompatActivity {
         ConstraintLayout constraintLayout = ViewBindings.findChildViewById(inflate, 2131361941);
         if (constraintLayout != null) {
             i = 2131362073;
-            ImageView imageView = ViewBindings.findChildViewById(inflate, 2131362073);
-            if (imageView != null) {
+            ImageView backBtn = ViewBindings.findChildViewById(inflate, 2131362073);
+            if (backBtn != null) {
                 i = 2131362075;
-                ImageView imageView2 = ViewBindings.findChildViewById(inflate, 2131362075);
-                if (imageView2 != null) {
+                ImageView saveBtn = ViewBindings.findChildViewById(inflate, 2131362075);
+                if (saveBtn != null) {
                     i = 2131362093;
                     LottieAnimationView lottieAnimationView = ViewBindings.findChildViewById(inflate, 2131362093);
                     if (lottieAnimationView != null) {
                         i = 2131362354;
-                        TextView textView = ViewBindings.findChildViewById(inflate, 2131362354);
-                        if (textView != null) {
+                        TextView dateText = ViewBindings.findChildViewById(inflate, 2131362354);
+                        if (dateText != null) {
                             i = 2131362372;
-                            TextView textView2 = ViewBindings.findChildViewById(inflate, 2131362372);
-                            if (textView2 != null) {
+                            TextView hourText = ViewBindings.findChildViewById(inflate, 2131362372);
+                            if (hourText != null) {
                                 i = 2131362390;
-                                TextView textView3 = ViewBindings.findChildViewById(inflate, 2131362390);
-                                if (textView3 != null) {
+                                TextView minuteSecondText = ViewBindings.findChildViewById(inflate, 2131362390);
+                                if (minuteSecondText != null) {
                                     i = 2131362393;
-                                    TextView textView4 = ViewBindings.findChildViewById(inflate, 2131362393);
-                                    if (textView4 != null) {
+                                    TextView amPmText = ViewBindings.findChildViewById(inflate, 2131362393);
+                                    if (amPmText != null) {
                                         i = 2131362439;
                                         View view = ViewBindings.findChildViewById(inflate, 2131362439);
                                         if (view != null) {
-                                            AnimationItemBinding binding = new AnimationItemBinding((ConstraintLayout) inflate, imageView, imageView2, lottieAnimationView, textView, textView2, textView3, textView4, view, ZERO);
+                                            AnimationItemBinding binding = new AnimationItemBinding((ConstraintLayout) inflate, backBtn, saveBtn, lottieAnimationView, dateText, hourText, minuteSecondText, amPmText, view, ZERO);
                                             this.binding = binding;
                                             // FLAG_LAYOUT_NO_LIMITS lets the layout extend past
                                             // the screen decorations. FLAG_SHOW_WALLPAPER draws
@@ -96,11 +96,11 @@ public final class SetLedClockActivity extends AppCompatActivity {
                                             // Mode 0 is MODE_PRIVATE.
                                             SharedPreferences sharedPreferences = getSharedPreferences(prefsName, 0);
                                             Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(sha\u2026le, Context.MODE_PRIVATE)");
-                                            // One editor is created here and passed to the badge
+                                            // One editor is created here and passed to the save
                                             // listener. Changes made through it persist only once
                                             // they are committed or applied.
-                                            SharedPreferences.Editor shareEditer = sharedPreferences.edit();
-                                            Intrinsics.checkNotNullExpressionValue(shareEditer, "sharedPreferences.edit()");
+                                            SharedPreferences.Editor editor = sharedPreferences.edit();
+                                            Intrinsics.checkNotNullExpressionValue(editor, "sharedPreferences.edit()");
                                             IntRef clockModel = new IntRef();
 
                                             // A missing "Animation" extra yields ZERO. Resource
@@ -118,7 +118,7 @@ public final class SetLedClockActivity extends AppCompatActivity {
                                                 throw null;
                                             }
                                             // The animation shown comes from clockModel.element, the
-                                            // same field the badge listener later reads.
+                                            // same field the save listener later reads.
                                             binding2.animation.setAnimation(clockModel.element);
 
                                             this.timer = new ClockTickTimer(5,this).start();
@@ -127,8 +127,8 @@ public final class SetLedClockActivity extends AppCompatActivity {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            ActivityClickListener mainActivity = new ActivityClickListener(9,this);
-                                            binding3.icon.setOnClickListener(mainActivity);
+                                            ActivityClickListener backListener = new ActivityClickListener(9,this);
+                                            binding3.backBtn.setOnClickListener(backListener);
                                             AnimationItemBinding binding4 = this.binding;
                                             if (binding4 == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -137,8 +137,8 @@ public final class SetLedClockActivity extends AppCompatActivity {
                                             // The listener receives the clockModel object itself,
                                             // not a copy of its value, so it sees whatever
                                             // clockModel.element holds when it runs.
-                                            LedSaveListener saveEditer = new LedSaveListener(shareEditer ,clockModel,this);
-                                            binding4.badge.setOnClickListener(saveEditer);
+                                            LedSaveListener saveListener = new LedSaveListener(editor ,clockModel,this);
+                                            binding4.saveBtn.setOnClickListener(saveListener);
 
                                             return;
                                         }
