@@ -72,9 +72,9 @@ public final class AnimationAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         DigitalTimeHolder renderer = (DigitalTimeHolder) holder;
         renderer.binding.animation.setAnimation(((Number) this.animations.get(position)).intValue());
         // Every bind starts a fresh timer, including rebinds of recycled rows. This adapter passes
-        // mode 0, ClockFaceAdapter2 passes 1.
+        // mode 0, ThreeDClockAdapter passes 1.
         new DigitalClockTimer(this, renderer, 0).start();
-        // The listener keeps the position from bind time. ClockFaceAdapter2 passes 4 in place of
+        // The listener keeps the position from bind time. ThreeDClockAdapter passes 4 in place of
         // 3.
         renderer.binding.getRoot().setOnClickListener(new ClockPickClickListener(this, position, 3));
     }

@@ -43,7 +43,7 @@ public final class ClockPickClickListener implements View.OnClickListener {
         int position = this.position;
         RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = this.adapter;
         // Types: 0 for ClockFaceAdapter, 1 for NeedleAdapter, 2 for DigitalClockAdapter, 3 for
-        // AnimationAdapter, and any other value for ClockFaceAdapter2. A type that does not match
+        // AnimationAdapter, and any other value for ThreeDClockAdapter. A type that does not match
         // the adapter passed in throws ClassCastException.
         switch (type) {
             case 0: {
@@ -171,17 +171,17 @@ public final class ClockPickClickListener implements View.OnClickListener {
             // The 3D clock needs two lists at the same position, so backgrounds must be at least
             // as long as animations.
             default: {
-                ClockFaceAdapter2 clockFaceAdapter2 = (ClockFaceAdapter2) adapter;
-                Intrinsics.checkNotNullParameter(clockFaceAdapter2, "this$0");
-                Intent intent = new Intent(clockFaceAdapter2.context, Set3DClockActivity.class);
-                Object threeDClock = clockFaceAdapter2.animations.get(position);
+                ThreeDClockAdapter threeDClockAdapter = (ThreeDClockAdapter) adapter;
+                Intrinsics.checkNotNullParameter(threeDClockAdapter, "this$0");
+                Intent intent = new Intent(threeDClockAdapter.context, Set3DClockActivity.class);
+                Object threeDClock = threeDClockAdapter.animations.get(position);
                 Intrinsics.checkNotNullExpressionValue(threeDClock, "threeDClock[position]");
                 intent.putExtra("3DAnimation", ((Number) threeDClock).intValue());
-                Object background = clockFaceAdapter2.backgrounds.get(position);
+                Object background = threeDClockAdapter.backgrounds.get(position);
                 Intrinsics.checkNotNullExpressionValue(background, "background[position]");
                 intent.putExtra("Background", ((Number) background).intValue());
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                clockFaceAdapter2.context.startActivity(intent);
+                threeDClockAdapter.context.startActivity(intent);
                 return;
             }
         }

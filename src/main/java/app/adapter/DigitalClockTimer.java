@@ -40,7 +40,7 @@ public final class DigitalClockTimer extends CountDownTimer {
         final RecyclerView.ViewHolder holder = this.holder;
         final RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = this.adapter;
         // Type 0 expects an AnimationAdapter with a DigitalTimeHolder. Any other type expects a
-        // ClockFaceAdapter2 with an AnimationViewHolder. A mismatch throws ClassCastException on
+        // ThreeDClockAdapter with an AnimationViewHolder. A mismatch throws ClassCastException on
         // the first tick.
         switch (type) {
             case 0: {
@@ -62,20 +62,20 @@ public final class DigitalClockTimer extends CountDownTimer {
                 return;
             }
             default: {
-                final ClockFaceAdapter2 clockFaceAdapter2 = (ClockFaceAdapter2) adapter;
-                clockFaceAdapter2.calendar = Calendar.getInstance();
-                Calendar calendar = clockFaceAdapter2.calendar;
+                final ThreeDClockAdapter threeDClockAdapter = (ThreeDClockAdapter) adapter;
+                threeDClockAdapter.calendar = Calendar.getInstance();
+                Calendar calendar = threeDClockAdapter.calendar;
                 Intrinsics.checkNotNull(calendar);
                 calendar.setTimeInMillis(System.currentTimeMillis());
                 AnimationViewHolder animationViewHolder = (AnimationViewHolder) holder;
-                animationViewHolder.binding.hourText.setText(DateFormat.format("hh", clockFaceAdapter2.calendar));
+                animationViewHolder.binding.hourText.setText(DateFormat.format("hh", threeDClockAdapter.calendar));
                 DigitalClockItemBinding digitalClockItemBinding = animationViewHolder.binding;
-                digitalClockItemBinding.minuteText.setText(DateFormat.format("mm", clockFaceAdapter2.calendar));
-                digitalClockItemBinding.extraText.setText(DateFormat.format("ss", clockFaceAdapter2.calendar));
+                digitalClockItemBinding.minuteText.setText(DateFormat.format("mm", threeDClockAdapter.calendar));
+                digitalClockItemBinding.extraText.setText(DateFormat.format("ss", threeDClockAdapter.calendar));
                 // Example: "03 Mar 2024". "LLL" is the stand-alone month name, and "EEEE" below
                 // gives the full weekday name.
-                digitalClockItemBinding.dateText.setText(DateFormat.format("dd LLL yyyy", clockFaceAdapter2.calendar));
-                digitalClockItemBinding.dayText.setText(DateFormat.format("EEEE", clockFaceAdapter2.calendar));
+                digitalClockItemBinding.dateText.setText(DateFormat.format("dd LLL yyyy", threeDClockAdapter.calendar));
+                digitalClockItemBinding.dayText.setText(DateFormat.format("EEEE", threeDClockAdapter.calendar));
                 return;
             }
         }

@@ -3,7 +3,7 @@ package com.smart.night.clock.ledclock.degitalclock.daynight.livewallpaer.smartn
 import listeners.ActivityClickListener;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.adapter.ClockFaceAdapter2;
+import app.adapter.ThreeDClockAdapter;
 
 import app.binding.ThemeListBinding;
 
@@ -81,14 +81,14 @@ public final class ThreeDClockActivity extends AppCompatActivity {
                             imageIds.add(2131230849);
                             Context applicationContext = getApplicationContext();
                             Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
-                            ClockFaceAdapter2 clockFaceAdapter = new ClockFaceAdapter2();
+                            ThreeDClockAdapter threeDClockAdapter = new ThreeDClockAdapter();
                             // The adapter holds these same list objects, not copies, so later
                             // edits to either list change what it holds.
-                            clockFaceAdapter.animations = animationIds;
-                            clockFaceAdapter.backgrounds = imageIds;
+                            threeDClockAdapter.animations = animationIds;
+                            threeDClockAdapter.backgrounds = imageIds;
                             // The adapter keeps the application context, so it does not hold a
                             // reference to this activity.
-                            clockFaceAdapter.context = applicationContext;
+                            threeDClockAdapter.context = applicationContext;
                             ThemeListBinding themeListBinding = this.binding;
                             if (themeListBinding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -101,7 +101,7 @@ public final class ThreeDClockActivity extends AppCompatActivity {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            themeListBinding2.list.setAdapter(clockFaceAdapter);
+                            themeListBinding2.list.setAdapter(threeDClockAdapter);
                             ThemeListBinding  themeListBinding3 =this.binding;
                             if (themeListBinding3 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -22,7 +22,7 @@ import bindings.DigitalClockItemBinding;
  * Works like AnimationAdapter with another layout, and also paints three text views with a
  * per-position background.
  */
-public final class ClockFaceAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public final class ThreeDClockAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     /**
      * This list must have at least as many entries as animations, because bind reads both at the
