@@ -79,7 +79,7 @@ public final class ClockFaceView extends View {
     public final void onDraw(Canvas canvas) {
         Intrinsics.checkNotNullParameter(canvas, "canvas");
         super.onDraw(canvas);
-        SharedPreferences sharedPref = getContext().getSharedPreferences("NightClock", 0);
+        SharedPreferences sharedPref = getContext().getSharedPreferences("NightClock", Context.MODE_PRIVATE);
         this.clockFace = sharedPref.getInt("clockFace", 0);
         this.hourNeedle = sharedPref.getInt("clockH", 0);
         this.minuteNeedle = sharedPref.getInt("clockM", 0);

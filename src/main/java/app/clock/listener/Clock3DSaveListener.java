@@ -38,7 +38,7 @@ public final class Clock3DSaveListener implements View.OnClickListener {
         // A single apply commits all three keys together, so readers never see ClockType 3 next to
         // old animation or background values.
         editor.apply();
-        Toast.makeText(set3DClockActivity.getApplicationContext(), "Clock set successfully", 0).show();
+        Toast.makeText(set3DClockActivity.getApplicationContext(), "Clock set successfully", Toast.LENGTH_SHORT).show();
         set3DClockActivity.getOnBackPressedDispatcher().onBackPressed();
     }
 }

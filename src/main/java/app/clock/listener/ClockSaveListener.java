@@ -79,7 +79,7 @@ public final class ClockSaveListener implements View.OnClickListener {
                     // background, so screens opened right after see the new values.
                     editor.apply();
                     // Toast duration 0 is LENGTH_SHORT.
-                    Toast.makeText(customClocksActivity.getApplicationContext(), "Clock set successfully", 0).show();
+                    Toast.makeText(customClocksActivity.getApplicationContext(), "Clock set successfully", Toast.LENGTH_SHORT).show();
                     customClocksActivity.getOnBackPressedDispatcher().onBackPressed();
                 } else {
                     editor.putInt("clockFace", customClocksActivity.faceSelected);
@@ -89,8 +89,7 @@ public final class ClockSaveListener implements View.OnClickListener {
                     editor.apply();
                     Intent intent = new Intent("android.service.wallpaper.CHANGE_LIVE_WALLPAPER");
                     intent.putExtra("android.service.wallpaper.extra.LIVE_WALLPAPER_COMPONENT", new ComponentName(customClocksActivity.getApplicationContext(), (Class<?>) MyWallpaperService.class));
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK.
-                    intent.setFlags(268435456);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     customClocksActivity.startActivity(intent);
                 }
                 break;
@@ -102,7 +101,7 @@ public final class ClockSaveListener implements View.OnClickListener {
                 editor.putInt("ClockNumber", number);
                 editor.putInt("ClockType", 4);
                 editor.apply();
-                Toast.makeText(setDigitalClockActivity.getApplicationContext(), "Clock set successfully", 0).show();
+                Toast.makeText(setDigitalClockActivity.getApplicationContext(), "Clock set successfully", Toast.LENGTH_SHORT).show();
                 setDigitalClockActivity.getOnBackPressedDispatcher().onBackPressed();
                 break;
             }
@@ -128,7 +127,7 @@ public final class ClockSaveListener implements View.OnClickListener {
                 Intent intent = new Intent("android.service.wallpaper.CHANGE_LIVE_WALLPAPER");
                 intent.putExtra("android.service.wallpaper.extra.LIVE_WALLPAPER_COMPONENT", new ComponentName(clockFaceAdapter.context, (Class<?>) MyWallpaperService.class));
                 // FLAG_ACTIVITY_NEW_TASK lets this start from a context that is not an Activity.
-                intent.setFlags(268435456);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 clockFaceAdapter.context.startActivity(intent);
                 break;
             }

@@ -83,10 +83,8 @@ public final class MainMenuListener implements View.OnClickListener {
                 Uri uri = Uri.parse("market://details?id=" + mainActivity.getPackageName());
                 Intrinsics.checkNotNullExpressionValue(uri, "parse(\"market://details?id=$packageName\")");
                 Intent intent = new Intent("android.intent.action.VIEW", uri);
-                // 1208483840 is FLAG_ACTIVITY_NO_HISTORY | FLAG_ACTIVITY_NEW_DOCUMENT |
-                // FLAG_ACTIVITY_MULTIPLE_TASK, which keeps the store page out of this app's task
-                // history.
-                intent.addFlags(1208483840);
+                // Keeps the store page out of this app's task history.
+                intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
                 try {
                     mainActivity.startActivity(intent);
                     break;
@@ -125,7 +123,7 @@ public final class MainMenuListener implements View.OnClickListener {
                 // The overlay permission screen opens only on API 29 and later and only while the
                 // permission is missing; otherwise the click does nothing. Its result comes back
                 // to MainActivity with request code 2323.
-                if (Build.VERSION.SDK_INT >= 29 && !Settings.canDrawOverlays(mainActivity.getApplicationContext())) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && !Settings.canDrawOverlays(mainActivity.getApplicationContext())) {
                     mainActivity.startActivityForResult(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + mainActivity.getPackageName())), 2323);
                 }
                 break;

@@ -123,9 +123,8 @@ public final class CustomClocksActivity extends AppCompatActivity implements Clo
 
                                                                 this.binding = new ClockScreenBinding((ConstraintLayout) rootView, simpleAnalogClock, imageView, recyclerView, textDate, textTime, textWeek, textYearMonth, toolbarText, linearLayout);
                                                                 setContentView((ConstraintLayout) rootView);
-                                                                // Mode 0 is Context.MODE_PRIVATE. One editor is
-                                                                // created here and shared with the save listener.
-                                                                SharedPreferences sharedPreferences = getSharedPreferences(this.prefsName, 0);
+                                                                // One editor is created here and shared with the save listener.
+                                                                SharedPreferences sharedPreferences = getSharedPreferences(this.prefsName, Context.MODE_PRIVATE);
                                                                 Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(sha\u2026le, Context.MODE_PRIVATE)");
                                                                 SharedPreferences.Editor editor = sharedPreferences.edit();
                                                                 Intrinsics.checkNotNullExpressionValue(editor, "sharedPreferences.edit()");

@@ -8,6 +8,7 @@ import app.clock.listener.LockScreenUtils;
 import listener.TouchListener;
 import receiver.BatteryReceiver;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
@@ -15,6 +16,7 @@ import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -405,30 +407,28 @@ public final class LockActivity extends AppCompatActivity {
                     touchOverlay);
 
             Window window = this.getWindow();
-            // 128 is FLAG_KEEP_SCREEN_ON, so the display stays on while this window is visible.
-            window.addFlags(128);
+            // The display stays on while this window is visible.
+            window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             Window window2 = this.getWindow();
-            // Integer.MIN_VALUE is FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS. Without it the status and
-            // navigation bar colours set just below have no effect.
-            window2.addFlags(Integer.MIN_VALUE);
-            // Reads the static field so that its class is initialized first.
+            // Without it the status and navigation bar colours set just below have no effect.
+            window2.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             getWindow().setStatusBarColor(ContextCompat.getColor(this, 2131099682));
             getWindow().setNavigationBarColor(ContextCompat.getColor(this, 2131099682));
 
-            // 1024 is FLAG_FULLSCREEN. Passing it as both value and mask leaves every other window
-            // flag as it was.
-            this.getWindow().setFlags(1024, 1024);
-            // Before API 27 the window flags FLAG_SHOW_WHEN_LOCKED (524288) and
-            // FLAG_TURN_SCREEN_ON (2097152) put the window over the keyguard and wake the display.
+            // Passing FLAG_FULLSCREEN as both value and mask leaves every other window flag as it
+            // was.
+            this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+            // Before API 27 the window flags FLAG_SHOW_WHEN_LOCKED and FLAG_TURN_SCREEN_ON put the
+            // window over the keyguard and wake the display.
             // From 27 on, the LockScreenUtils calls are made instead of those flags.
-            if (Build.VERSION.SDK_INT >= 27) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
                 LockScreenUtils.showWhenLocked(this);
                 LockScreenUtils.turnScreenOn(this);
             } else {
                 Window windows3 = this.getWindow();
-                windows3.addFlags(524288);
+                windows3.addFlags(WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED);
                 Window windows4 = this.getWindow();
-                windows4.addFlags(2097152);
+                windows4.addFlags(WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON);
             }
 
             LockClockBinding lockClockBinding = this.binding;
@@ -437,10 +437,9 @@ public final class LockActivity extends AppCompatActivity {
                 throw null;
             } else {
                 setContentView(lockClockBinding.root);
-                // Mode 0 is MODE_PRIVATE. prefsName is assigned when the instance is constructed,
-                // before onCreate runs, so it is already set here even though it is declared
-                // below.
-                SharedPreferences app_prefs = getSharedPreferences(this.prefsName, 0);
+                // prefsName is assigned when the instance is constructed, before onCreate runs, so
+                // it is already set here even though it is declared below.
+                SharedPreferences app_prefs = getSharedPreferences(this.prefsName, Context.MODE_PRIVATE);
                 int clockFace = app_prefs.getInt("ClockFace", 0);
                 int clockH = app_prefs.getInt("ClockH", 0);
                 int clockM = app_prefs.getInt("ClockM", 0);

@@ -7,10 +7,12 @@ import app.binding.AnimationItemBinding;
 import app.clock.listener.Clock3DSaveListener;
 import app.clock.listener.ClockTickTimer;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -81,8 +83,8 @@ public final class Set3DClockActivity extends AppCompatActivity {
                                             // Passing the same value as both flag and mask sets
                                             // only those bits and leaves the other window flags
                                             // unchanged.
-                                            this.getWindow().setFlags(512, 512);
-                                            this.getWindow().setFlags(1048576, 1048576);
+                                            this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
+                                            this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SHOW_WALLPAPER, WindowManager.LayoutParams.FLAG_SHOW_WALLPAPER);
                                             AnimationItemBinding rootBinding = this.binding;
                                             // binding was assigned a few lines up, so this branch
                                             // is not taken on the normal path. throw null keeps it
@@ -93,8 +95,7 @@ public final class Set3DClockActivity extends AppCompatActivity {
                                                 throw null;
                                             }
                                             this.setContentView(rootBinding.root);
-                                            // Mode 0 is Context.MODE_PRIVATE.
-                                            SharedPreferences sharedPreferences = this.getSharedPreferences(this.sharedPref, 0);
+                                            SharedPreferences sharedPreferences = this.getSharedPreferences(this.sharedPref, Context.MODE_PRIVATE);
                                             Intrinsics.checkNotNullExpressionValue(sharedPreferences,
                                                     "getSharedPreferences(sha\u2026le, Context.MODE_PRIVATE)");
                                             // One editor is created per onCreate and handed to the

@@ -6,11 +6,13 @@ import kotlin.jvm.internal.Intrinsics;
 import app.clock.listener.AnalogSaveListener;
 import app.clock.listener.ClockTickTimer;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -53,8 +55,8 @@ public final class SetAnalogClockActivity extends AppCompatActivity {
                     // backBtn1 and saveBtn1 are both ImageViews. Swapping them here still compiles
                     // but puts each listener on the other button.
                     this.binding = new AnalogClockBinding((ConstraintLayout) view, clock, backBtn1, saveBtn1);
-                    this.getWindow().setFlags(512, 512);
-                    this.getWindow().setFlags(1048576, 1048576);
+                    this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
+                    this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SHOW_WALLPAPER, WindowManager.LayoutParams.FLAG_SHOW_WALLPAPER);
                     AnalogClockBinding rootBinding = this.binding;
                     // binding was assigned just above, so this branch is not taken on the normal
                     // path. throw null stops it from falling through even if the call before it
@@ -64,8 +66,7 @@ public final class SetAnalogClockActivity extends AppCompatActivity {
                         throw null;
                     }
                     this.setContentView(rootBinding.root);
-                    // Mode 0 is Context.MODE_PRIVATE.
-                    SharedPreferences sharedPreferences = this.getSharedPreferences(this.sharedPref, 0);
+                    SharedPreferences sharedPreferences = this.getSharedPreferences(this.sharedPref, Context.MODE_PRIVATE);
                     Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(sha\u2026le, Context.MODE_PRIVATE)");
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     Intrinsics.checkNotNullExpressionValue(editor, "sharedPreferences.edit()");

@@ -7,6 +7,7 @@ import app.binding.DigitalClockBinding;
 import app.clock.listener.ClockSaveListener;
 import app.clock.listener.ClockTickTimer;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -227,10 +228,9 @@ public final class SetDigitalClockActivity extends AppCompatActivity {
                                                                                                                                                                                                                                     clockText34, clockText35, clockText36, clockText37, clockText38,
                                                                                                                                                                                                                                     clockText39);
                                                                                                                                                                                                                             this.setContentView(rootLayout);
-                                                                                                                                                                                                                            // Mode 0 is Context.MODE_PRIVATE. The file name is
-                                                                                                                                                                                                                            // shared with the analog and 3D setting screens.
+                                                                                                                                                                                                                            // The file name is shared with the analog and 3D setting screens.
                                                                                                                                                                                                                             SharedPreferences sharedPreferences = this.getSharedPreferences(this.sharedPref,
-                                                                                                                                                                                                                                    0);
+                                                                                                                                                                                                                                    Context.MODE_PRIVATE);
                                                                                                                                                                                                                             Intrinsics.checkNotNullExpressionValue(sharedPreferences,
                                                                                                                                                                                                                                     "getSharedPreferences(sha\u2026le, Context.MODE_PRIVATE)");
                                                                                                                                                                                                                             // The editor is created once per onCreate and passed

@@ -8,6 +8,7 @@ import app.clock.listener.LedSaveListener;
 
 import app.binding.AnimationItemBinding;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -93,8 +94,7 @@ public final class SetLedClockActivity extends AppCompatActivity {
                                                 throw null;
                                             }
                                             setContentView(binding.root);
-                                            // Mode 0 is MODE_PRIVATE.
-                                            SharedPreferences sharedPreferences = getSharedPreferences(prefsName, 0);
+                                            SharedPreferences sharedPreferences = getSharedPreferences(prefsName, Context.MODE_PRIVATE);
                                             Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(sha\u2026le, Context.MODE_PRIVATE)");
                                             // One editor is created here and passed to the save
                                             // listener. Changes made through it persist only once

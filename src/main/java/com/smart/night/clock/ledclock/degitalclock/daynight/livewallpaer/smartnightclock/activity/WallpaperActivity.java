@@ -72,10 +72,10 @@ public final class WallpaperActivity extends AppCompatActivity {
                                 DigitalClockItemBinding binding = new DigitalClockItemBinding((ConstraintLayout) inflate, appBarLayout, button, imageView, recyclerView, toolbar, textView);
                                 this.binding = binding;
                                 setContentView(binding.getRoot());
-                                // Mode 0 is MODE_PRIVATE. The editor created below goes to the
+                                // The editor created below goes to the
                                 // button's listener, and its changes persist only once committed
                                 // or applied.
-                                SharedPreferences sharedPreferences = getSharedPreferences(prefsName, 0);
+                                SharedPreferences sharedPreferences = getSharedPreferences(prefsName, Context.MODE_PRIVATE);
                                 Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(sha\u2026le, Context.MODE_PRIVATE)");
                                 SharedPreferences.Editor shareEditor = sharedPreferences.edit();
                                 Intrinsics.checkNotNullExpressionValue(shareEditor, "sharedPreferences.edit()");
