@@ -36,9 +36,9 @@ public final class ClockFaceAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      * Both branches below store the same lists. The type only changes which holder, timer and
      * click action are used.
      */
-    public ClockFaceAdapter(ArrayList faces, ArrayList hNeedles, ArrayList mNeedles, ArrayList sNeedles, Context context, int i) {
-        this.type = i;
-        if (i != 1) {
+    public ClockFaceAdapter(ArrayList faces, ArrayList hNeedles, ArrayList mNeedles, ArrayList sNeedles, Context context, int type) {
+        this.type = type;
+        if (type != 1) {
             Intrinsics.checkNotNullParameter(faces, "clocksFace");
             Intrinsics.checkNotNullParameter(hNeedles, "clocksHNeedle");
             Intrinsics.checkNotNullParameter(mNeedles, "clocksMNeedle");

@@ -47,13 +47,13 @@ public final class DigitalClockAdapter extends RecyclerView.Adapter<RecyclerView
         Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater from = LayoutInflater.from(parent.getContext());
         View view = from.inflate(2131558462, parent, false);
-        int i = 2131362050;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
+        int id = 2131362050;
+        ImageView imageView = ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
             return new DigitalImageHolder(new ColorItemBinding((ConstraintLayout) view, imageView, 1));
         }
         // A missing image view stops row creation with the resource name in the message.
-        String resourceName = view.getResources().getResourceName(i);
+        String resourceName = view.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }

@@ -63,7 +63,6 @@ public final class NeedleAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         } else {
             binding.image.setBackgroundResource(((Number) clockFaces.get(position)).intValue());
         }
-        int i = binding.colorIndex;
         // Type 1 routes the click back into this adapter's mode switch.
         ClockPickClickListener clickListener = new ClockPickClickListener(this, position, 1);
         binding.layout.setOnClickListener(clickListener);
@@ -75,13 +74,13 @@ public final class NeedleAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         LayoutInflater from = LayoutInflater.from(parent.getContext());
         // The row is not attached to the parent here, because RecyclerView attaches rows itself.
         View view = from.inflate(2131558461, parent, false);
-        int i = 2131362050;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
+        int id = 2131362050;
+        ImageView imageView = ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
             return new BackgroundItemHolder(new ColorItemBinding((ConstraintLayout) view, imageView, 0));
         }
         // A layout without the image view fails right away, with the resource name in the message.
-        String resourceName = view.getResources().getResourceName(i);
+        String resourceName = view.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }

@@ -17,8 +17,8 @@ public final class ClockBackgroundListener implements View.OnClickListener {
     public final int index;
     public final CustomClocksActivity activity;
 
-    public ClockBackgroundListener(CustomClocksActivity customClocksActivity, int i) {
-        this.index = i;
+    public ClockBackgroundListener(CustomClocksActivity customClocksActivity, int index) {
+        this.index = index;
         this.activity = customClocksActivity;
     }
 
@@ -27,9 +27,8 @@ public final class ClockBackgroundListener implements View.OnClickListener {
         // index 0 to 3 selects the time, weekday, month and date tabs (face, hour, minute and second
         // needles), saved as selectedType 1 to 4. Any other index only calls
         // customClocksActivity.getOnBackPressedDispatcher().onBackPressed().
-        int i = this.index;
         CustomClocksActivity customClocksActivity = this.activity;
-        switch (i) {
+        switch (this.index) {
             case 0: {
                 Intrinsics.checkNotNullParameter(customClocksActivity, "this$0");
                 // The chosen part gets the highlight background and the other three are cleared,

@@ -28,40 +28,39 @@ public final class ClockSaveListener implements View.OnClickListener {
     /**
      * kind 0, target is a CustomClocksActivity.
      */
-    public ClockSaveListener(int i, SharedPreferences.Editor editor, CustomClocksActivity customClocksActivity) {
+    public ClockSaveListener(int number, SharedPreferences.Editor editor, CustomClocksActivity customClocksActivity) {
         this.kind = 0;
-        this.number = i;
+        this.number = number;
         this.editor = editor;
         this.target = customClocksActivity;
     }
 
     /**
-     * kind 2, target is a ClockFaceAdapter and i is the list position.
+     * kind 2, target is a ClockFaceAdapter and number is the list position.
      */
-    public ClockSaveListener(SharedPreferences.Editor editor, ClockFaceAdapter clockFaceAdapter, int i) {
+    public ClockSaveListener(SharedPreferences.Editor editor, ClockFaceAdapter clockFaceAdapter, int number) {
         this.kind = 2;
         this.editor = editor;
         this.target = clockFaceAdapter;
-        this.number = i;
+        this.number = number;
     }
 
     /**
-     * kind 1, i is saved as ClockNumber.
+     * kind 1, number is saved as ClockNumber.
      */
-    public ClockSaveListener(SharedPreferences.Editor editor, int i, SetDigitalClockActivity setDigitalClockActivity) {
+    public ClockSaveListener(SharedPreferences.Editor editor, int number, SetDigitalClockActivity setDigitalClockActivity) {
         this.kind = 1;
         this.editor = editor;
-        this.number = i;
+        this.number = number;
         this.target = setDigitalClockActivity;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.kind;
         int number = this.number;
         SharedPreferences.Editor editor = this.editor;
         Object obj = this.target;
-        switch (i) {
+        switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(editor, "$editor");
                 CustomClocksActivity customClocksActivity = (CustomClocksActivity) obj;

@@ -62,7 +62,7 @@ public final class ClockTickTimer extends CountDownTimer {
      * that arrives late still shows the current time.
      */
     @Override
-    public final void onTick(long l) {
+    public final void onTick(long millisUntilFinished) {
         // Every case ends in a return or a throw, so the code after the switch runs only for modes
         // outside 0 to 6.
         switch (mode) {

@@ -21,18 +21,17 @@ public final class ClockTypeListener implements View.OnClickListener {
     public final SharedPreferences.Editor editor;
     public final AppCompatActivity host;
 
-    public ClockTypeListener(SharedPreferences.Editor editor, AppCompatActivity hostActivity, int i) {
-        this.kind = i;
+    public ClockTypeListener(SharedPreferences.Editor editor, AppCompatActivity hostActivity, int kind) {
+        this.kind = kind;
         this.editor = editor;
         this.host = hostActivity;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.kind;
         SharedPreferences.Editor editor = this.editor;
         AppCompatActivity hostActivity = this.host;
-        switch (i) {
+        switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(editor, "$editor");
                 // A host of the wrong type makes this cast throw ClassCastException.

@@ -30,16 +30,15 @@ public final class MainMenuListener implements View.OnClickListener {
     public final int index;
     public final MainActivity activity;
 
-    public MainMenuListener(MainActivity mainActivity, int i) {
-        this.index = i;
+    public MainMenuListener(MainActivity mainActivity, int index) {
+        this.index = index;
         this.activity = mainActivity;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.index;
         MainActivity mainActivity = this.activity;
-        switch (i) {
+        switch (this.index) {
             case 0: {
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 NavigationDrawerBinding navigationDrawerBinding = mainActivity.binding;

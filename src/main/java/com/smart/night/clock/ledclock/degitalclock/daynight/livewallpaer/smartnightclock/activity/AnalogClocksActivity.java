@@ -39,19 +39,19 @@ public final class AnalogClocksActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         View rootView = getLayoutInflater().inflate(R.layout.analog_list, null, false);
-        int i = R.id.appBar;
+        int id = R.id.appBar;
         AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, R.id.appBar);
         if (appBarLayout != null) {
-            i = R.id.image;
+            id = R.id.image;
             ImageView imageView = ViewBindings.findChildViewById(rootView, R.id.image);
             if (imageView != null) {
-                i = R.id.list;
+                id = R.id.list;
                 RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, R.id.list);
                 if (recyclerView != null) {
-                    i = R.id.main;
+                    id = R.id.main;
                     Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.main);
                     if (toolbar != null) {
-                        i = R.id.textView4;
+                        id = R.id.textView4;
                         TextView textView = ViewBindings.findChildViewById(rootView, R.id.textView4);
                         if (textView != null) {
                             this.binding = new ThemeListBinding((ConstraintLayout) rootView, imageView, recyclerView, 0);
@@ -75,7 +75,7 @@ public final class AnalogClocksActivity extends AppCompatActivity {
                 }
             }
         }
-        String resourceName = rootView.getResources().getResourceName(i);
+        String resourceName = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 

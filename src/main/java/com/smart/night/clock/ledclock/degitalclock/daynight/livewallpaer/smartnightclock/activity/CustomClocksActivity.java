@@ -74,51 +74,51 @@ public final class CustomClocksActivity extends AppCompatActivity implements Clo
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         View rootView = getLayoutInflater().inflate(R.layout.clock_screen, null, false);
-        // i is set to each ID just before its lookup, so when a lookup returns null the exception
+        // id is set to each ID just before its lookup, so when a lookup returns null the exception
         // at the end names exactly that view. Moving a lookup without moving its assignment would
         // report the wrong ID.
-        int i = R.id.appBar;
+        int id = R.id.appBar;
         AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, R.id.appBar);
         if (appBarLayout != null) {
-            i = R.id.clock;
+            id = R.id.clock;
             SimpleAnalogClock simpleAnalogClock = ViewBindings.findChildViewById(rootView, R.id.clock);
             if (simpleAnalogClock != null) {
-                i = R.id.image;
+                id = R.id.image;
                 ImageView imageView = ViewBindings.findChildViewById(rootView, R.id.image);
                 if (imageView != null) {
-                    i = R.id.imageLinear;
+                    id = R.id.imageLinear;
                     LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, R.id.imageLinear);
                     if (linearLayout != null) {
-                        i = R.id.list;
+                        id = R.id.list;
                         RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, R.id.list);
                         if (recyclerView != null) {
-                            i = R.id.main;
+                            id = R.id.main;
                             Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.main);
                             if (toolbar != null) {
-                                i = R.id.textDate;
+                                id = R.id.textDate;
                                 TextView textDate = ViewBindings.findChildViewById(rootView, R.id.textDate);
                                 if (textDate != null) {
-                                    i = R.id.textTime;
+                                    id = R.id.textTime;
                                     TextView textTime = ViewBindings.findChildViewById(rootView, R.id.textTime);
                                     if (textTime != null) {
-                                        i = R.id.textWeek;
+                                        id = R.id.textWeek;
                                         TextView textWeek = ViewBindings.findChildViewById(rootView, R.id.textWeek);
                                         if (textWeek != null) {
-                                            i = R.id.textYearMonth;
+                                            id = R.id.textYearMonth;
                                             TextView textYearMonth = ViewBindings.findChildViewById(rootView, R.id.textYearMonth);
                                             if (textYearMonth != null) {
-                                                i = R.id.toolbarLinear;
+                                                id = R.id.toolbarLinear;
                                                 TextView toolbarText = ViewBindings.findChildViewById(rootView, R.id.toolbarLinear);
                                                 if (toolbarText != null) {
-                                                    i = R.id.textView4;
+                                                    id = R.id.textView4;
                                                     TextView titleText = ViewBindings.findChildViewById(rootView, R.id.textView4);
                                                     if (titleText != null) {
-                                                        i = R.id.view;
+                                                        id = R.id.view;
                                                         // view and view2 are not kept in the binding, but
                                                         // the layout must still contain them or onCreate
                                                         // throws.
                                                         if (ViewBindings.findChildViewById(rootView, R.id.view) != null) {
-                                                            i = R.id.view2;
+                                                            id = R.id.view2;
                                                             if (ViewBindings.findChildViewById(rootView, R.id.view2) != null) {
 
                                                                 this.binding = new ClockScreenBinding((ConstraintLayout) rootView, simpleAnalogClock, imageView, recyclerView, textDate, textTime, textWeek, textYearMonth, toolbarText, linearLayout);
@@ -232,8 +232,8 @@ public final class CustomClocksActivity extends AppCompatActivity implements Clo
                 }
             }
         }
-        // Reached only when a lookup above returned null, and i then holds that view's ID.
-        String resourceName = rootView.getResources().getResourceName(i);
+        // Reached only when a lookup above returned null, and id then holds that view's ID.
+        String resourceName = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 

@@ -48,34 +48,34 @@ public final class SetLedClockActivity extends AppCompatActivity {
     public final void onCreate(
             Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Each lookup below first stores its ID in i. If any view is absent, the exception at the
+        // Each lookup below first stores its ID in id. If any view is absent, the exception at the
         // end names the ID that was being looked up when the chain stopped.
         View inflate = getLayoutInflater().inflate(2131558436, null, false);
-        int i = 2131361941;
+        int id = 2131361941;
         ConstraintLayout constraintLayout = ViewBindings.findChildViewById(inflate, 2131361941);
         if (constraintLayout != null) {
-            i = 2131362073;
+            id = 2131362073;
             ImageView backBtn = ViewBindings.findChildViewById(inflate, 2131362073);
             if (backBtn != null) {
-                i = 2131362075;
+                id = 2131362075;
                 ImageView saveBtn = ViewBindings.findChildViewById(inflate, 2131362075);
                 if (saveBtn != null) {
-                    i = 2131362093;
+                    id = 2131362093;
                     LottieAnimationView lottieAnimationView = ViewBindings.findChildViewById(inflate, 2131362093);
                     if (lottieAnimationView != null) {
-                        i = 2131362354;
+                        id = 2131362354;
                         TextView dateText = ViewBindings.findChildViewById(inflate, 2131362354);
                         if (dateText != null) {
-                            i = 2131362372;
+                            id = 2131362372;
                             TextView hourText = ViewBindings.findChildViewById(inflate, 2131362372);
                             if (hourText != null) {
-                                i = 2131362390;
+                                id = 2131362390;
                                 TextView minuteSecondText = ViewBindings.findChildViewById(inflate, 2131362390);
                                 if (minuteSecondText != null) {
-                                    i = 2131362393;
+                                    id = 2131362393;
                                     TextView amPmText = ViewBindings.findChildViewById(inflate, 2131362393);
                                     if (amPmText != null) {
-                                        i = 2131362439;
+                                        id = 2131362439;
                                         View view = ViewBindings.findChildViewById(inflate, 2131362439);
                                         if (view != null) {
                                             AnimationItemBinding binding = new AnimationItemBinding((ConstraintLayout) inflate, backBtn, saveBtn, lottieAnimationView, dateText, hourText, minuteSecondText, amPmText, view, ZERO);
@@ -150,8 +150,8 @@ public final class SetLedClockActivity extends AppCompatActivity {
                 }
             }
         }
-        // Reached only when one of the nine lookups returned null; i then holds that view's ID.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        // Reached only when one of the nine lookups returned null; id then holds that view's ID.
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
     }
 
     // Stops the ticks, so the timer does not outlive the screen.

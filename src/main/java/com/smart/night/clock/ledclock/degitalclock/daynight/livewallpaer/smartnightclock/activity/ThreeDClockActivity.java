@@ -39,22 +39,22 @@ public final class ThreeDClockActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         View inflate = getLayoutInflater().inflate(2131558439, null, false);
-        // i tracks the ID being looked up, so the exception at the end names the missing view. The
+        // id tracks the ID being looked up, so the exception at the end names the missing view. The
         // app bar, toolbar and text view are looked up only to require their presence; they are
         // not passed to the binding.
-        int i = 2131361872;
+        int id = 2131361872;
         AppBarLayout appBarLayout = ViewBindings.findChildViewById(inflate, 2131361872);
         if (appBarLayout != null) {
-            i = 2131362074;
+            id = 2131362074;
             ImageView imageView = ViewBindings.findChildViewById(inflate, 2131362074);
             if (imageView != null) {
-                i = 2131362198;
+                id = 2131362198;
                 RecyclerView recyclerView = ViewBindings.findChildViewById(inflate, 2131362198);
                 if (recyclerView != null) {
-                    i = 2131362336;
+                    id = 2131362336;
                     Toolbar toolbar = ViewBindings.findChildViewById(inflate, 2131362336);
                     if (toolbar != null) {
-                        i = 2131362408;
+                        id = 2131362408;
                         TextView textView = ViewBindings.findChildViewById(inflate, 2131362408);
                         if (textView != null) {
                             ThemeListBinding binding = new ThemeListBinding((ConstraintLayout) inflate, imageView, recyclerView, 3);
@@ -116,7 +116,7 @@ public final class ThreeDClockActivity extends AppCompatActivity {
                 }
             }
         }
-        String string = inflate.getResources().getResourceName(i);
+        String string = inflate.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(string));
     }
 }

@@ -49,24 +49,24 @@ public final class WallpaperActivity extends AppCompatActivity {
             Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         View inflate = getLayoutInflater().inflate(2131558440, null, false);
-        // i tracks the ID being looked up. If a lookup returns null, the final exception names
+        // id tracks the ID being looked up. If a lookup returns null, the final exception names
         // that view, and onCreate stops before setContentView.
-        int i = 2131361872;
+        int id = 2131361872;
         AppBarLayout appBarLayout = ViewBindings.findChildViewById(inflate, 2131361872);
         if (appBarLayout != null) {
-            i = 2131361892;
+            id = 2131361892;
             Button button = ViewBindings.findChildViewById(inflate, 2131361892);
             if (button != null) {
-                i = 2131362074;
+                id = 2131362074;
                 ImageView imageView = ViewBindings.findChildViewById(inflate, 2131362074);
                 if (imageView != null) {
-                    i = 2131362198;
+                    id = 2131362198;
                     RecyclerView recyclerView = ViewBindings.findChildViewById(inflate, 2131362198);
                     if (recyclerView != null) {
-                        i = 2131362336;
+                        id = 2131362336;
                         Toolbar toolbar = ViewBindings.findChildViewById(inflate, 2131362336);
                         if (toolbar != null) {
-                            i = 2131362408;
+                            id = 2131362408;
                             TextView textView = ViewBindings.findChildViewById(inflate, 2131362408);
                             if (textView != null) {
                                 DigitalClockItemBinding binding = new DigitalClockItemBinding((ConstraintLayout) inflate, appBarLayout, button, imageView, recyclerView, toolbar, textView);
@@ -473,7 +473,7 @@ public final class WallpaperActivity extends AppCompatActivity {
                 }
             }
         }
-        // Reached only when one of the six lookups returned null; i then holds that view's ID.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        // Reached only when one of the six lookups returned null; id then holds that view's ID.
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
     }
 }
