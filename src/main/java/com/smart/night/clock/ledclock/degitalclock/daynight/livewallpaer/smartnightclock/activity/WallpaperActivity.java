@@ -26,7 +26,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
-import layouts.DigitalClockItemBinding;
+import layouts.WallpaperListBinding;
 
 import androidx.viewbinding.ViewBindings;
 
@@ -43,7 +43,7 @@ public final class WallpaperActivity extends AppCompatActivity {
      * Same preferences file name as SetLedClockActivity, so both activities share one store.
      */
     public final String prefsName = "NightClock";
-    public DigitalClockItemBinding binding;
+    public WallpaperListBinding binding;
     @Override
     public final void onCreate(
             Bundle savedInstanceState) {
@@ -69,7 +69,7 @@ public final class WallpaperActivity extends AppCompatActivity {
                             id = 2131362408;
                             TextView textView = ViewBindings.findChildViewById(inflate, 2131362408);
                             if (textView != null) {
-                                DigitalClockItemBinding binding = new DigitalClockItemBinding((ConstraintLayout) inflate, appBarLayout, button, imageView, recyclerView, toolbar, textView);
+                                WallpaperListBinding binding = new WallpaperListBinding((ConstraintLayout) inflate, appBarLayout, button, imageView, recyclerView, toolbar, textView);
                                 this.binding = binding;
                                 setContentView(binding.getRoot());
                                 // The editor created below goes to the
@@ -440,32 +440,32 @@ public final class WallpaperActivity extends AppCompatActivity {
                                 // the application context rather than the activity.
                                 ClockFaceAdapter clockFaceAdapter = new ClockFaceAdapter(itemsFirst,itemsSecond,itemsThird,itemsFourth,applicationContext,1);
                                 // The grid has two columns, so 80 items fill 40 rows.
-                                DigitalClockItemBinding digitalClockItemBinding = this.binding;
-                                if (digitalClockItemBinding == null) {
+                                WallpaperListBinding wallpaperListBinding = this.binding;
+                                if (wallpaperListBinding == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                digitalClockItemBinding.recyclerView.setLayoutManager(new GridLayoutManager(getApplicationContext(), 2));
-                                DigitalClockItemBinding digitalClockItemBinding2 = this.binding;
-                                if (digitalClockItemBinding2 == null) {
+                                wallpaperListBinding.recyclerView.setLayoutManager(new GridLayoutManager(getApplicationContext(), 2));
+                                WallpaperListBinding wallpaperListBinding2 = this.binding;
+                                if (wallpaperListBinding2 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                digitalClockItemBinding2.recyclerView.setAdapter(clockFaceAdapter);
-                                DigitalClockItemBinding digitalClockItemBinding3 = this.binding;
-                                if (digitalClockItemBinding3 == null) {
+                                wallpaperListBinding2.recyclerView.setAdapter(clockFaceAdapter);
+                                WallpaperListBinding wallpaperListBinding3 = this.binding;
+                                if (wallpaperListBinding3 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                digitalClockItemBinding3.image.setOnClickListener(new ActivityClickListener(11,this));
+                                wallpaperListBinding3.image.setOnClickListener(new ActivityClickListener(11,this));
                                 // The button listener receives the same editor created above, not
                                 // a new one.
-                                DigitalClockItemBinding digitalClockItemBinding4 = this.binding;
-                                if (digitalClockItemBinding4 == null) {
+                                WallpaperListBinding wallpaperListBinding4 = this.binding;
+                                if (wallpaperListBinding4 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                digitalClockItemBinding4.button.setOnClickListener(new ClockTypeListener(shareEditor,this,2));
+                                wallpaperListBinding4.button.setOnClickListener(new ClockTypeListener(shareEditor,this,2));
                                 return;
                             }
                         }

@@ -13,7 +13,7 @@ import com.google.android.material.appbar.AppBarLayout;
 /**
  * Binding of the wallpaper list screen (layout 2131558440).
  */
-public final class DigitalClockItemBinding {
+public final class WallpaperListBinding {
     public final ConstraintLayout root;
     public final Button button;
     public final ImageView image;
@@ -22,8 +22,8 @@ public final class DigitalClockItemBinding {
     /**
      * appBar, toolbar and title are only required to be present.
      */
-    public DigitalClockItemBinding(ConstraintLayout root, AppBarLayout appBar, Button button, ImageView image,
-                                   RecyclerView recyclerView, Toolbar toolbar, TextView title) {
+    public WallpaperListBinding(ConstraintLayout root, AppBarLayout appBar, Button button, ImageView image,
+                                RecyclerView recyclerView, Toolbar toolbar, TextView title) {
         this.root = root;
         this.button = button;
         this.image = image;
