@@ -10,13 +10,6 @@ public final class NotificationChannels {
     private NotificationChannels() {
     }
 
-    /**
-     * Nothing needs setting up before a channel is made; kept as the point where the API 26 calls
-     * begin.
-     */
-    public static void prepareChannel() {
-    }
-
     public static NotificationChannel createChannel(String id, CharSequence name) {
         NotificationChannel channel = new NotificationChannel(id, name, NotificationManager.IMPORTANCE_LOW);
         channel.setShowBadge(false);

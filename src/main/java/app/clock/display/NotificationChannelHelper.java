@@ -23,7 +23,6 @@ public final class NotificationChannelHelper {
         this.channelId = "1";
         // Notification channels exist only from API 26, so older versions register nothing.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            NotificationChannels.prepareChannel();
             NotificationChannel channel = NotificationChannels.createChannel("1", context.getApplicationInfo().loadLabel(context.getPackageManager()));
             context.getSystemService(NotificationManager.class).createNotificationChannel(channel);
         }
