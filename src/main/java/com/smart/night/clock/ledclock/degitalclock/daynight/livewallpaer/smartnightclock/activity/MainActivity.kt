@@ -31,7 +31,6 @@ import androidx.viewbinding.ViewBindings
 class MainActivity : AppCompatActivity() {
     lateinit var binding: NavigationDrawerBinding
     lateinit var serviceIntent : Intent
-    lateinit var myService : MyService
     val prefsName ="NightClock"
 
     /**
@@ -149,7 +148,6 @@ class MainActivity : AppCompatActivity() {
         // Runs after every lookup, so a missing view fails before anything is shown.
         setContentView(root)
 
-        myService = MyService()
         serviceIntent= Intent(this, MyService::class.java)
         val sharedPreferences = getSharedPreferences(prefsName, Context.MODE_PRIVATE)
         // This one editor is shared by both ClockTypeListener instances, so their edits go into
