@@ -14,7 +14,6 @@ import android.view.View;
 
 import com.smart.night.clock.ledclock.degitalclock.daynight.livewallpaer.smartnightclock.R;
 
-import java.io.PrintStream;
 import java.util.Calendar;
 
 /**
@@ -55,9 +54,8 @@ public final class ClockFaceView extends View {
     // Scales the hand, rotates it around its centre and draws it in the middle of the canvas.
     public final void drawRotatedHand(Bitmap bitmap, float angle, Canvas canvas) {
         Intrinsics.checkNotNull(bitmap);
-        PrintStream printStream = System.out;
-        printStream.println((Object) ("with====" + bitmap.getWidth()));
-        printStream.println((Object) ("with====" + bitmap.getHeight()));
+        System.out.println("with====" + bitmap.getWidth());
+        System.out.println("with====" + bitmap.getHeight());
         Matrix matrix = new Matrix();
         Bitmap dial = this.scaledDial;
         Intrinsics.checkNotNull(dial);

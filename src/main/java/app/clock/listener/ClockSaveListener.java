@@ -87,7 +87,7 @@ public final class ClockSaveListener implements View.OnClickListener {
                     editor.putInt("clockS", customClocksActivity.secondNeedleDefault);
                     editor.apply();
                     Intent intent = new Intent("android.service.wallpaper.CHANGE_LIVE_WALLPAPER");
-                    intent.putExtra("android.service.wallpaper.extra.LIVE_WALLPAPER_COMPONENT", new ComponentName(customClocksActivity.getApplicationContext(), (Class<?>) MyWallpaperService.class));
+                    intent.putExtra("android.service.wallpaper.extra.LIVE_WALLPAPER_COMPONENT", new ComponentName(customClocksActivity.getApplicationContext(), MyWallpaperService.class));
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     customClocksActivity.startActivity(intent);
                 }
@@ -124,7 +124,7 @@ public final class ClockSaveListener implements View.OnClickListener {
                 editor.putInt("clockS", ((Number) secondNeedle).intValue());
                 editor.apply();
                 Intent intent = new Intent("android.service.wallpaper.CHANGE_LIVE_WALLPAPER");
-                intent.putExtra("android.service.wallpaper.extra.LIVE_WALLPAPER_COMPONENT", new ComponentName(clockFaceAdapter.context, (Class<?>) MyWallpaperService.class));
+                intent.putExtra("android.service.wallpaper.extra.LIVE_WALLPAPER_COMPONENT", new ComponentName(clockFaceAdapter.context, MyWallpaperService.class));
                 // FLAG_ACTIVITY_NEW_TASK lets this start from a context that is not an Activity.
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 clockFaceAdapter.context.startActivity(intent);

@@ -41,7 +41,7 @@ public final class ClockTypeListener implements View.OnClickListener {
                 // apply runs before startActivity, so the in-memory value is already updated when
                 // CustomClocksActivity reads it.
                 editor.apply();
-                mainActivity.startActivity(new Intent(mainActivity.getApplicationContext(), (Class<?>) CustomClocksActivity.class));
+                mainActivity.startActivity(new Intent(mainActivity.getApplicationContext(), CustomClocksActivity.class));
                 break;
             }
             case 1: {
@@ -50,7 +50,7 @@ public final class ClockTypeListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 editor.putInt("CustomType", 1);
                 editor.apply();
-                mainActivity.startActivity(new Intent(mainActivity.getApplicationContext(), (Class<?>) CustomClocksActivity.class));
+                mainActivity.startActivity(new Intent(mainActivity.getApplicationContext(), CustomClocksActivity.class));
                 break;
             }
             default: {
@@ -59,7 +59,7 @@ public final class ClockTypeListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(wallpaperActivity, "this$0");
                 editor.putInt("CustomType", 2);
                 editor.apply();
-                wallpaperActivity.startActivity(new Intent(wallpaperActivity.getApplicationContext(), (Class<?>) CustomClocksActivity.class));
+                wallpaperActivity.startActivity(new Intent(wallpaperActivity.getApplicationContext(), CustomClocksActivity.class));
                 break;
             }
         }

@@ -57,22 +57,22 @@ public final class MainMenuListener implements View.OnClickListener {
                 // Indices 1 and 10 both open LedClocksActivity, 2 and 11 ThreeDClockActivity, 3
                 // and 12 DigitalClockActivity, and 4 and 13 WallpaperActivity. Index 9 and every
                 // unlisted index open AnalogClocksActivity.
-                mainActivity.startActivity(new Intent(mainActivity.getApplicationContext(), (Class<?>) LedClocksActivity.class));
+                mainActivity.startActivity(new Intent(mainActivity.getApplicationContext(), LedClocksActivity.class));
                 break;
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
-                mainActivity.startActivity(new Intent(mainActivity.getApplicationContext(), (Class<?>) ThreeDClockActivity.class));
+                mainActivity.startActivity(new Intent(mainActivity.getApplicationContext(), ThreeDClockActivity.class));
                 break;
             }
             case 3: {
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
-                mainActivity.startActivity(new Intent(mainActivity.getApplicationContext(), (Class<?>) DigitalClockActivity.class));
+                mainActivity.startActivity(new Intent(mainActivity.getApplicationContext(), DigitalClockActivity.class));
                 break;
             }
             case 4: {
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
-                mainActivity.startActivity(new Intent(mainActivity.getApplicationContext(), (Class<?>) WallpaperActivity.class));
+                mainActivity.startActivity(new Intent(mainActivity.getApplicationContext(), WallpaperActivity.class));
                 break;
             }
             case 5: {
@@ -129,32 +129,32 @@ public final class MainMenuListener implements View.OnClickListener {
             }
             case 9: {
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
-                mainActivity.startActivity(new Intent(mainActivity.getApplicationContext(), (Class<?>) AnalogClocksActivity.class));
+                mainActivity.startActivity(new Intent(mainActivity.getApplicationContext(), AnalogClocksActivity.class));
                 break;
             }
             case 10: {
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
-                mainActivity.startActivity(new Intent(mainActivity.getApplicationContext(), (Class<?>) LedClocksActivity.class));
+                mainActivity.startActivity(new Intent(mainActivity.getApplicationContext(), LedClocksActivity.class));
                 break;
             }
             case 11: {
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
-                mainActivity.startActivity(new Intent(mainActivity.getApplicationContext(), (Class<?>) ThreeDClockActivity.class));
+                mainActivity.startActivity(new Intent(mainActivity.getApplicationContext(), ThreeDClockActivity.class));
                 break;
             }
             case 12: {
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
-                mainActivity.startActivity(new Intent(mainActivity.getApplicationContext(), (Class<?>) DigitalClockActivity.class));
+                mainActivity.startActivity(new Intent(mainActivity.getApplicationContext(), DigitalClockActivity.class));
                 break;
             }
             case 13: {
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
-                mainActivity.startActivity(new Intent(mainActivity.getApplicationContext(), (Class<?>) WallpaperActivity.class));
+                mainActivity.startActivity(new Intent(mainActivity.getApplicationContext(), WallpaperActivity.class));
                 break;
             }
             default: {
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
-                mainActivity.startActivity(new Intent(mainActivity.getApplicationContext(), (Class<?>) AnalogClocksActivity.class));
+                mainActivity.startActivity(new Intent(mainActivity.getApplicationContext(), AnalogClocksActivity.class));
                 break;
             }
         }

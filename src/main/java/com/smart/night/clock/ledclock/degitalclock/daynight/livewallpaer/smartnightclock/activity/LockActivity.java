@@ -580,8 +580,8 @@ public final class LockActivity extends AppCompatActivity {
 
                 // getDrawable throws Resources.NotFoundException if a saved ID no longer names a
                 // drawable, so stale preference values stop the activity here.
-                Drawable Face = getDrawable(clockFace);
-                binding12.analogClock.face.setImageDrawable(Face);
+                Drawable faceDrawable = getDrawable(clockFace);
+                binding12.analogClock.face.setImageDrawable(faceDrawable);
 
                 LockClockBinding binding26 = this.binding;
                 if (binding26 == null) {
@@ -589,8 +589,8 @@ public final class LockActivity extends AppCompatActivity {
                     throw null;
                 }
 
-                Drawable H = getDrawable(clockH);
-                binding26.analogClock.hourHand.setImageDrawable(H);
+                Drawable hourDrawable = getDrawable(clockH);
+                binding26.analogClock.hourHand.setImageDrawable(hourDrawable);
 
                 LockClockBinding binding27 = this.binding;
                 if (binding27 == null) {
@@ -598,8 +598,8 @@ public final class LockActivity extends AppCompatActivity {
                     throw null;
                 }
 
-                Drawable M = getDrawable(clockM);
-                binding27.analogClock.minuteHand.setImageDrawable(M);
+                Drawable minuteDrawable = getDrawable(clockM);
+                binding27.analogClock.minuteHand.setImageDrawable(minuteDrawable);
 
                 LockClockBinding binding28 = this.binding;
                 if (binding28 == null) {
@@ -607,8 +607,8 @@ public final class LockActivity extends AppCompatActivity {
                     throw null;
                 }
 
-                Drawable S = getDrawable(clockS);
-                binding28.analogClock.setSecondHand(S);
+                Drawable secondDrawable = getDrawable(clockS);
+                binding28.analogClock.setSecondHand(secondDrawable);
 
                 LockClockBinding binding29 = this.binding;
                 if (binding29 == null) {
